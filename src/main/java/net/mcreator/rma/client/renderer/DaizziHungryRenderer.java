@@ -1,0 +1,60 @@
+package net.mcreator.rma.client.renderer;
+
+import net.mcreator.rma.client.model.ModelDaizzi1mobHungry;
+import net.mcreator.rma.client.model.animations.Tikki2MobAnimation;
+import net.mcreator.rma.entity.DaizziHungryEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Plays Tikki2MobAnimation.Walking on the hungry Daizzi model.
+ */
+public class DaizziHungryRenderer extends MobRenderer<DaizziHungryEntity, ModelDaizzi1mobHungry<DaizziHungryEntity>> {
+	public DaizziHungryRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(ModelDaizzi1mobHungry.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DaizziHungryEntity entity) {
+		return new ResourceLocation("rma:textures/entities/daizzitexturehungry.png");
+	}
+
+	/**
+	 * Wraps the model so a HierarchicalModel can drive the same part tree, since the parent type
+	 * itself has no clip player.
+	 */
+	private static final class AnimatedModel extends ModelDaizzi1mobHungry<DaizziHungryEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<DaizziHungryEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				// Returns the wrapped model's own root, so the clip moves the parts that are
+				// actually rendered.
+				return AnimatedModel.this.root;
+			}
+
+			@Override
+			public void m_6973_(DaizziHungryEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				// Each part gets m_233569_ before the clip is applied, so values from the previous
+				// frame do not build up.
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, Tikki2MobAnimation.Walking, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(DaizziHungryEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The animator runs first. Its m_233569_ pass would otherwise undo what super sets.
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.rma.procedures;
+
+import net.mcreator.rma.RmaMod;
+import net.mcreator.rma.entity.DaizziEntity;
+import net.mcreator.rma.init.RmaModEntities;
+import net.mcreator.rma.init.RmaModItems;
+import net.mcreator.rma.network.RmaModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DaizziHungryRightClickedOnEntityProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Matches any clicked entity whose clicker holds MACARRON; a clicker that is not a
+		// LivingEntity reads as holding the empty stack.
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.MACARRON.get())) {
+			// Deferred work captures both entities and the click coordinates as they are now.
+			RmaMod.queueServerWork(3, () -> {
+				if (sourceentity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(RmaModItems.MACARRON.get());
+					// Matches by item alone and removes at most one MACARRON.
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+							_player.f_36095_.m_39730_());
+				}
+				{
+					// DaizziHungry is cleared on the clicker.
+					boolean _setval = false;
+					sourceentity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.DaizziHungry = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
+				// Runs before the spawn, so the new DAIZZI appears at the click position after
+				// m_146870_.
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
+				if (world instanceof ServerLevel _level)
+					RmaModEntities.DAIZZI.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			});
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.MACARRON.get()
+				&& entity instanceof DaizziEntity) {
+			RmaMod.queueServerWork(3, () -> {
+				if (sourceentity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(RmaModItems.MACARRON.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+							_player.f_36095_.m_39730_());
+				}
+				{
+					boolean _setval = false;
+					sourceentity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.DaizziHungry = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
+			});
+		}
+	}
+}

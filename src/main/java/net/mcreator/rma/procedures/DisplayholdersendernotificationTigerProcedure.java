@@ -1,0 +1,16 @@
+package net.mcreator.rma.procedures;
+
+import net.mcreator.rma.network.RmaModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DisplayholdersendernotificationTigerProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True if an unread message from sender 14 is pending, or if holder 14 is calling. A
+		// missing capability falls back to fresh default variables.
+		return (((entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).holdermessageviewsender == 14
+				&& !(entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).messagealreadyreaded)
+				|| (entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).BeingCalledByHolder == 14);
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.rma.procedures;
+
+import net.mcreator.rma.init.RmaModEntities;
+import net.mcreator.rma.init.RmaModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DuusuuUnhideClickedProcedure {
+	/**
+	 * The held item decides which mob spawns: DUUSUU_ITEM gives DUUSUU and DUUSUU_HUNGRY_ITEM
+	 * gives DUUSUU_HUNGRY. Any other item does nothing.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.DUUSUU_ITEM.get()) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(RmaModItems.DUUSUU_ITEM.get());
+				// Removes up to 64 matching items, so one use takes the whole held stack rather
+				// than one item.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+			}
+			if (world instanceof ServerLevel _level)
+				RmaModEntities.DUUSUU.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.DUUSUU_HUNGRY_ITEM.get()) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(RmaModItems.DUUSUU_HUNGRY_ITEM.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+			}
+			if (world instanceof ServerLevel _level)
+				RmaModEntities.DUUSUU_HUNGRY.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+		}
+	}
+}

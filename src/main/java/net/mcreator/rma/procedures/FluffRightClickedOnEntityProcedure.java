@@ -1,0 +1,23 @@
+package net.mcreator.rma.procedures;
+
+import net.mcreator.rma.init.RmaModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class FluffRightClickedOnEntityProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// The entity is removed before the reward, even when the source is not a player.
+		if (!entity.m_9236_().m_5776_())
+			entity.m_146870_();
+		if (sourceentity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(RmaModItems.FLUFF_ITEM.get()).m_41777_();
+			_setstack.m_41764_(1);
+			// Only players receive the single FLUFF_ITEM.
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}

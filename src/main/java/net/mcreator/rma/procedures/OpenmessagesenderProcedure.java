@@ -1,0 +1,59 @@
+package net.mcreator.rma.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.rma.network.RmaModVariables;
+import net.mcreator.rma.world.inventory.GuichooseholdertosendmessageMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Opens the holder-choice screen for sending a message after resetting both choice values.
+ */
+public class OpenmessagesenderProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// ChooseHolderToSendMessage and ChooseHolderToCall are each reset to 0 and synced
+			// before the screen opens. An entity without the capability skips both resets, but a
+			// server player still gets the screen.
+			double _setval = 0;
+			entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ChooseHolderToSendMessage = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = 0;
+			entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ChooseHolderToCall = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// Only server players get the screen. The title is literal text, not a translation key.
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Guichooseholdertosendmessage");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new GuichooseholdertosendmessageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}
