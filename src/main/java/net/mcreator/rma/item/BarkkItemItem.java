@@ -1,0 +1,9 @@
+package net.mcreator.rma.item;
+
+import net.minecraft.world.item.Item;
+
+public class BarkkItemItem extends Item {
+	public BarkkItemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rma.item;
+
+import net.minecraft.world.item.Item;
+
+public class MacarronItem extends Item {
+	public MacarronItem() {
+		super(new Item.Properties());
+	}
+}

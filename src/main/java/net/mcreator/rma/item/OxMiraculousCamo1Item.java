@@ -1,0 +1,9 @@
+package net.mcreator.rma.item;
+
+import net.minecraft.world.item.Item;
+
+public class OxMiraculousCamo1Item extends Item {
+	public OxMiraculousCamo1Item() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rma.item;
+
+import net.minecraft.world.item.Item;
+
+public class PigTambourineItem extends Item {
+	public PigTambourineItem() {
+		super(new Item.Properties());
+	}
+}
