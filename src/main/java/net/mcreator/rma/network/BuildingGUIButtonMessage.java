@@ -1,0 +1,178 @@
+package net.mcreator.rma.network;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.rma.RmaMod;
+import net.mcreator.rma.procedures.ChangeTabToDecorationProcedure;
+import net.mcreator.rma.procedures.ChangeTabToHomeProcedure;
+import net.mcreator.rma.procedures.ChangeTabToOtherBlocksProcedure;
+import net.mcreator.rma.procedures.ChangeTabToOtherProcedure;
+import net.mcreator.rma.procedures.ChangeTabToUtilsProcedure;
+import net.mcreator.rma.procedures.DeleteItemsPowerProcedure;
+import net.mcreator.rma.procedures.GenesisKitConcreteProcedure;
+import net.mcreator.rma.procedures.GenesisKitGlassProcedure;
+import net.mcreator.rma.procedures.GenesisKitLogProcedure;
+import net.mcreator.rma.procedures.GenesisKitPlanksProcedure;
+import net.mcreator.rma.procedures.GenesisKitStone1Procedure;
+import net.mcreator.rma.procedures.GenesisKitStone2Procedure;
+import net.mcreator.rma.procedures.GenesisKitStrippedLogProcedure;
+import net.mcreator.rma.procedures.GenesisKitTables1Procedure;
+import net.mcreator.rma.procedures.GenesisKitTables2Procedure;
+import net.mcreator.rma.procedures.GenesisKitTerracottaProcedure;
+import net.mcreator.rma.world.inventory.BuildingGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BuildingGUIButtonMessage {
+	private final int buttonID, x, y, z;
+	private HashMap<String, String> textstate;
+
+	public BuildingGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+		this.textstate = readTextState(buffer);
+	}
+
+	public BuildingGUIButtonMessage(int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.textstate = textstate;
+	}
+
+	public static void buffer(BuildingGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+		writeTextState(message.textstate, buffer);
+	}
+
+	public static void handler(BuildingGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			HashMap<String, String> textstate = message.textstate;
+			handleButtonAction(entity, buttonID, x, y, z, textstate);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		HashMap guistate = BuildingGUIMenu.guistate;
+		for (Map.Entry<String, String> entry : textstate.entrySet()) {
+			String key = entry.getKey();
+			String value = entry.getValue();
+			guistate.put(key, value);
+		}
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 1) {
+
+			ChangeTabToOtherProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			ChangeTabToUtilsProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			GenesisKitConcreteProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+
+			ChangeTabToDecorationProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+
+			GenesisKitGlassProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+
+			GenesisKitLogProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+
+			GenesisKitPlanksProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+
+			GenesisKitStone1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+
+			GenesisKitStone2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 10) {
+
+			GenesisKitTables1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 11) {
+
+			GenesisKitTables2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 12) {
+
+			GenesisKitTerracottaProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 13) {
+
+			ChangeTabToOtherBlocksProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 14) {
+
+			ChangeTabToHomeProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 17) {
+
+			GenesisKitStrippedLogProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 18) {
+
+			DeleteItemsPowerProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		RmaMod.addNetworkMessage(BuildingGUIButtonMessage.class, BuildingGUIButtonMessage::buffer, BuildingGUIButtonMessage::new, BuildingGUIButtonMessage::handler);
+	}
+
+	public static void writeTextState(HashMap<String, String> map, FriendlyByteBuf buffer) {
+		buffer.writeInt(map.size());
+		for (Map.Entry<String, String> entry : map.entrySet()) {
+			buffer.m_130083_(Component.m_237113_(entry.getKey()));
+			buffer.m_130083_(Component.m_237113_(entry.getValue()));
+		}
+	}
+
+	public static HashMap<String, String> readTextState(FriendlyByteBuf buffer) {
+		int size = buffer.readInt();
+		HashMap<String, String> map = new HashMap<>();
+		for (int i = 0; i < size; i++) {
+			String key = buffer.m_130238_().getString();
+			String value = buffer.m_130238_().getString();
+			map.put(key, value);
+		}
+		return map;
+	}
+}

@@ -1,0 +1,197 @@
+package net.mcreator.rma.network;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.rma.RmaMod;
+import net.mcreator.rma.procedures.ChooseholderBeeProcedure;
+import net.mcreator.rma.procedures.ChooseholderButterflyProcedure;
+import net.mcreator.rma.procedures.ChooseholderCatProcedure;
+import net.mcreator.rma.procedures.ChooseholderDogProcedure;
+import net.mcreator.rma.procedures.ChooseholderDragonProcedure;
+import net.mcreator.rma.procedures.ChooseholderFoxProcedure;
+import net.mcreator.rma.procedures.ChooseholderGoatProcedure;
+import net.mcreator.rma.procedures.ChooseholderHorseProcedure;
+import net.mcreator.rma.procedures.ChooseholderLadybugProcedure;
+import net.mcreator.rma.procedures.ChooseholderMonkeyProcedure;
+import net.mcreator.rma.procedures.ChooseholderMouseProcedure;
+import net.mcreator.rma.procedures.ChooseholderOxProcedure;
+import net.mcreator.rma.procedures.ChooseholderPeacockProcedure;
+import net.mcreator.rma.procedures.ChooseholderPigProcedure;
+import net.mcreator.rma.procedures.ChooseholderRabbitProcedure;
+import net.mcreator.rma.procedures.ChooseholderRoosterProcedure;
+import net.mcreator.rma.procedures.ChooseholderSnakeProcedure;
+import net.mcreator.rma.procedures.ChooseholderTigerProcedure;
+import net.mcreator.rma.procedures.ChooseholderTurtleProcedure;
+import net.mcreator.rma.world.inventory.GuichooseholdertosendmessageMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GuichooseholdertosendmessageButtonMessage {
+	private final int buttonID, x, y, z;
+	private HashMap<String, String> textstate;
+
+	public GuichooseholdertosendmessageButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+		this.textstate = readTextState(buffer);
+	}
+
+	public GuichooseholdertosendmessageButtonMessage(int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.textstate = textstate;
+	}
+
+	public static void buffer(GuichooseholdertosendmessageButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+		writeTextState(message.textstate, buffer);
+	}
+
+	public static void handler(GuichooseholdertosendmessageButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			HashMap<String, String> textstate = message.textstate;
+			handleButtonAction(entity, buttonID, x, y, z, textstate);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		HashMap guistate = GuichooseholdertosendmessageMenu.guistate;
+		for (Map.Entry<String, String> entry : textstate.entrySet()) {
+			String key = entry.getKey();
+			String value = entry.getValue();
+			guistate.put(key, value);
+		}
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// Button ids are 0-based and have no Bugnoir (turtle 4, snake 7, tiger 12, rooster 14). Each
+		// Chooseholder procedure stores its holder's number in the numbering the
+		// Displayholdersendernotification procedures read (1-based, Bugnoir 3: turtle 4, snake 9,
+		// tiger 14, rooster 16), not the button id.
+		if (buttonID == 0) {
+
+			ChooseholderLadybugProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			ChooseholderCatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			ChooseholderButterflyProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			ChooseholderFoxProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+
+			ChooseholderTurtleProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+
+			ChooseholderBeeProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+
+			ChooseholderPeacockProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+
+			ChooseholderSnakeProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+
+			ChooseholderRabbitProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+
+			ChooseholderDogProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 10) {
+
+			ChooseholderOxProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 11) {
+
+			ChooseholderDragonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 12) {
+
+			ChooseholderTigerProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 13) {
+
+			ChooseholderGoatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 14) {
+
+			ChooseholderRoosterProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 15) {
+
+			ChooseholderHorseProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 16) {
+
+			ChooseholderMonkeyProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 17) {
+
+			ChooseholderPigProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 18) {
+
+			ChooseholderMouseProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		RmaMod.addNetworkMessage(GuichooseholdertosendmessageButtonMessage.class, GuichooseholdertosendmessageButtonMessage::buffer, GuichooseholdertosendmessageButtonMessage::new, GuichooseholdertosendmessageButtonMessage::handler);
+	}
+
+	public static void writeTextState(HashMap<String, String> map, FriendlyByteBuf buffer) {
+		buffer.writeInt(map.size());
+		for (Map.Entry<String, String> entry : map.entrySet()) {
+			buffer.m_130083_(Component.m_237113_(entry.getKey()));
+			buffer.m_130083_(Component.m_237113_(entry.getValue()));
+		}
+	}
+
+	public static HashMap<String, String> readTextState(FriendlyByteBuf buffer) {
+		int size = buffer.readInt();
+		HashMap<String, String> map = new HashMap<>();
+		for (int i = 0; i < size; i++) {
+			String key = buffer.m_130238_().getString();
+			String value = buffer.m_130238_().getString();
+			map.put(key, value);
+		}
+		return map;
+	}
+}
