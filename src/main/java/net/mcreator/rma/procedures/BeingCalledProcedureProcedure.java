@@ -454,4 +454,112 @@ public class BeingCalledProcedureProcedure {
 		capability.BeingCalledByHolder = value;
 		capability.syncPlayerVariables(entity);
 	}
+
+	/**
+	 * The ChooseMessageOrCall screen's call button. Every other player transformed as the holder the caller picked
+	 * (ChooseHolderToCall, numbered as in ProceduretestProcedure and the notification procedures) gets
+	 * BeingCalledByHolder = the caller's own number, which shows the HUD notification, and a line on the action bar.
+	 * The call rings for 200 ticks, then BeingCalledByHolder goes back to 0. The caller's choice is reset and the
+	 * screen closes. An untransformed caller or no such holder online is told on the action bar.
+	 */
+	public static void execute(net.minecraft.world.level.LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		RmaModVariables.PlayerVariables sender = entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables());
+		if (!sender.TransformedInAny) {
+			if (entity instanceof net.minecraft.world.entity.player.Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(net.minecraft.network.chat.Component.m_237113_("Transform first to contact a holder."), true);
+			return;
+		}
+		double receiver = sender.ChooseHolderToCall;
+		boolean delivered = false;
+		for (Entity entityiterator : new java.util.ArrayList<>(world.m_6907_())) {
+			RmaModVariables.PlayerVariables holder = entityiterator.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables());
+			if (entityiterator != entity && ((receiver == 1 && (holder.LadybugTransformed || holder.LadybugS6Transformed || holder.MisterbugTransformed))
+					|| (receiver == 2 && (holder.ChatnoirTransformed || holder.CatwalkerTransformed))
+					|| (receiver == 3 && (holder.BugnoirTransformed))
+					|| (receiver == 4 && (holder.CarapaceTransformed))
+					|| (receiver == 5 && (holder.QueenBeeTransformed))
+					|| (receiver == 6 && (holder.RenaRougeTransformed))
+					|| (receiver == 7 && (holder.HawkmothTransformed))
+					|| (receiver == 8 && (holder.ArgosTransformed))
+					|| (receiver == 9 && (holder.ViperionTransformed))
+					|| (receiver == 10 && (holder.BunnyxTransformed))
+					|| (receiver == 11 && (holder.MissHoundTransformed))
+					|| (receiver == 12 && (holder.MinotauroxTransformed))
+					|| (receiver == 13 && (holder.RyukoTransformed))
+					|| (receiver == 14 && (holder.PurpleTigressTransformed))
+					|| (receiver == 15 && (holder.CaprikidTransformed))
+					|| (receiver == 16 && (holder.RoosterBoldTransformed))
+					|| (receiver == 17 && (holder.PegasusTransformed))
+					|| (receiver == 18 && (holder.MonkeyKingTransformed))
+					|| (receiver == 19 && (holder.PigellaTransformed))
+					|| (receiver == 20 && (holder.MultimouseTransformed)))) {
+				delivered = true;
+				entityiterator.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					if (sender.LadybugTransformed || sender.LadybugS6Transformed || sender.MisterbugTransformed)
+						setBeingCalledByHolder_436(1, entityiterator, capability);
+					else if (sender.ChatnoirTransformed || sender.CatwalkerTransformed)
+						setBeingCalledByHolder_435(2, entityiterator, capability);
+					else if (sender.BugnoirTransformed)
+						setBeingCalledByHolder_434(3, entityiterator, capability);
+					else if (sender.CarapaceTransformed)
+						setBeingCalledByHolder_433(4, entityiterator, capability);
+					else if (sender.QueenBeeTransformed)
+						setBeingCalledByHolder_432(5, entityiterator, capability);
+					else if (sender.RenaRougeTransformed)
+						setBeingCalledByHolder_431(6, entityiterator, capability);
+					else if (sender.HawkmothTransformed)
+						setBeingCalledByHolder_430(7, entityiterator, capability);
+					else if (sender.ArgosTransformed)
+						setBeingCalledByHolder_429(8, entityiterator, capability);
+					else if (sender.ViperionTransformed)
+						setBeingCalledByHolder_428(9, entityiterator, capability);
+					else if (sender.BunnyxTransformed)
+						setBeingCalledByHolder_427(10, entityiterator, capability);
+					else if (sender.MissHoundTransformed)
+						setBeingCalledByHolder_426(11, entityiterator, capability);
+					else if (sender.MinotauroxTransformed)
+						setBeingCalledByHolder_425(12, entityiterator, capability);
+					else if (sender.RyukoTransformed)
+						setBeingCalledByHolder_424(13, entityiterator, capability);
+					else if (sender.PurpleTigressTransformed)
+						setBeingCalledByHolder_423(14, entityiterator, capability);
+					else if (sender.CaprikidTransformed)
+						setBeingCalledByHolder_422(15, entityiterator, capability);
+					else if (sender.RoosterBoldTransformed)
+						setBeingCalledByHolder_421(16, entityiterator, capability);
+					else if (sender.PegasusTransformed)
+						setBeingCalledByHolder_420(17, entityiterator, capability);
+					else if (sender.MonkeyKingTransformed)
+						setBeingCalledByHolder_419(18, entityiterator, capability);
+					else if (sender.PigellaTransformed)
+						setBeingCalledByHolder_418(19, entityiterator, capability);
+					else if (sender.MultimouseTransformed)
+						setBeingCalledByHolder_417(20, entityiterator, capability);
+					else
+						setBeingCalledByHolder_416(0, entityiterator, capability);
+				});
+				if (entityiterator instanceof net.minecraft.world.entity.player.Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(net.minecraft.network.chat.Component.m_237113_(entity.m_5446_().getString() + " is calling you!"), true);
+				net.mcreator.rma.RmaMod.queueServerWork(200, () -> {
+					entityiterator.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						setBeingCalledByHolder_416(0, entityiterator, capability);
+					});
+				});
+			}
+		}
+		if (delivered) {
+			if (entity instanceof net.minecraft.world.entity.player.Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(net.minecraft.network.chat.Component.m_237113_("Calling..."), true);
+		} else {
+			if (entity instanceof net.minecraft.world.entity.player.Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(net.minecraft.network.chat.Component.m_237113_("That holder is not transformed right now."), true);
+		}
+		entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			setChooseHolderToCall_415(0, entity, capability);
+		});
+		if (entity instanceof net.minecraft.world.entity.player.Player _player)
+			_player.m_6915_();
+	}
 }

@@ -547,4 +547,114 @@ public class DetransformByStolenProcedure {
 		playerVariables.TransformedInAny = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
+
+	/**
+	 * Run when MIRACULOUS_STEALED is applied (MiraculousStealedMobEffect): the robbed holder is no longer any hero.
+	 * Every Transformed and timer flag is cleared, every Detransformed flag set and every kwami left hungry, as the
+	 * detransformations do; the Fetch marks, dragon modes, voyage choice and second chance are reset.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getCapability(net.mcreator.rma.network.RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			setTimerMultimouse(false, entity, capability);
+			setMultimouseDetransformed(true, entity, capability);
+			setMultimouseTransformed(false, entity, capability);
+			setMulloHungry(true, entity, capability);
+			setTimerPigella(false, entity, capability);
+			setPigellaDetransformed(true, entity, capability);
+			setPigellaTransformed(false, entity, capability);
+			setDaizziHungry(true, entity, capability);
+			setTimerMonkeyKing(false, entity, capability);
+			setMonkeyKingDetransformed(true, entity, capability);
+			setMonkeyKingTransformed(false, entity, capability);
+			setXuppuHungry(true, entity, capability);
+			setHorseWaypointSelected(0, entity, capability);
+			setTimerPegasus(false, entity, capability);
+			setPegasusDetransformed(true, entity, capability);
+			setPegasusTransformed(false, entity, capability);
+			setKaalkiHungry(true, entity, capability);
+			setTimerRoosterBold(false, entity, capability);
+			setRoosterBoldDetransformed(true, entity, capability);
+			setRoosterBoldTransformed(false, entity, capability);
+			setOrikkoHungry(true, entity, capability);
+			setTimerCaprikid(false, entity, capability);
+			setCaprikidDetransformed(true, entity, capability);
+			setCaprikidTransformed(false, entity, capability);
+			setZiggyHungry(true, entity, capability);
+			setTimerPurpleTigress(false, entity, capability);
+			setPurpleTigressDetransformed(true, entity, capability);
+			setPurpleTigressTransformed(false, entity, capability);
+			setRoaarHungry(true, entity, capability);
+			setCooldownAirMode(false, entity, capability);
+			setDragonWaterMode(false, entity, capability);
+			setDragonStormMode(false, entity, capability);
+			setDragonAirMode(false, entity, capability);
+			setTimerRyuko(false, entity, capability);
+			setRyukoDetransformed(true, entity, capability);
+			setRyukoTransformed(false, entity, capability);
+			setLonggHungry(true, entity, capability);
+			setTimerMinotaurox(false, entity, capability);
+			setMinotauroxDetransformed(true, entity, capability);
+			setMinotauroxTransformed(false, entity, capability);
+			setStomppHungry(true, entity, capability);
+			setFetchItemFromPlayerHand(ItemStack.f_41583_, entity, capability);
+			setFetchPlayerUUID("", entity, capability);
+			setFetchBlockZ(0, entity, capability);
+			setFetchBlockY(0, entity, capability);
+			setFetchBlockX(0, entity, capability);
+			setTimerMissHound(false, entity, capability);
+			setMissHoundDetransformed(true, entity, capability);
+			setMissHoundTransformed(false, entity, capability);
+			setBarkkHungry(true, entity, capability);
+			setTimerBunnyx(false, entity, capability);
+			setBunnyxDetransformed(true, entity, capability);
+			setBunnyxTransformed(false, entity, capability);
+			setFluffHungry(true, entity, capability);
+			setMadeSecondChance(false, entity, capability);
+			setTimerViperion(false, entity, capability);
+			setViperionDetransformed(true, entity, capability);
+			setViperionTransformed(false, entity, capability);
+			setSassHungry(true, entity, capability);
+			setTimerArgos(false, entity, capability);
+			setArgosDetransformed(true, entity, capability);
+			setArgosTransformed(false, entity, capability);
+			setDuusuuHungry(true, entity, capability);
+			setTimerHawkmoth(false, entity, capability);
+			setHawkmothDetransformed(true, entity, capability);
+			setHawkmothTransformed(false, entity, capability);
+			setNoorooHungry(true, entity, capability);
+			setRenaRougeDetransformed(true, entity, capability);
+			setTimerRenaRouge(false, entity, capability);
+			setTrixxHungry(true, entity, capability);
+			setRenaRougeTransformed(false, entity, capability);
+			setQueenBeeDetransformed(true, entity, capability);
+			setTimerQueenBee(false, entity, capability);
+			setPollenHungry(true, entity, capability);
+			setQueenBeeTransformed(false, entity, capability);
+			setTimerCarapace(false, entity, capability);
+			setCarapaceDetransformed(true, entity, capability);
+			setCarapaceTransformed(false, entity, capability);
+			setWayzzHungry(true, entity, capability);
+			setBugnoirDetransformed(true, entity, capability);
+			setPlaggHungry(true, entity, capability);
+			setTikkiHungry(true, entity, capability);
+			setBugnoirTransformed(false, entity, capability);
+			setTimerCatnoir(false, entity, capability);
+			setPlaggHungryAgain(false, entity, capability);
+			setCatwalkerDetransformed(true, entity, capability);
+			setCatwalkerTransformed(false, entity, capability);
+			setChatnoirDetransformed(true, entity, capability);
+			setChatnoirTransformed(false, entity, capability);
+			setTimerLadybug(false, entity, capability);
+			setTikkiHungryAgain(false, entity, capability);
+			setMisterbugDetransformed(true, entity, capability);
+			setLadybugS6Detransformed(true, entity, capability);
+			setLadybugDetransformed(true, entity, capability);
+			setMisterbugTransformed(false, entity, capability);
+			setLadybugS6Transformed(false, entity, capability);
+			setLadybugTransformed(false, entity, capability);
+			setTransformedInAny(false, entity, capability);
+		});
+	}
 }

@@ -615,4 +615,122 @@ public class ProceduretestProcedure {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
+
+	/**
+	 * The Guitext screen's send button. The typed text (text box holdermessage) goes to every other player who is
+	 * transformed as the holder the sender picked: ChooseHolderToSendMessage holds that holder's number as the
+	 * notification procedures read it (1 Ladybug forms, 2 cat forms, 3 Bugnoir, 4 Carapace, 5 Queen Bee, 6 Rena Rouge,
+	 * 7 Hawkmoth, 8 Argos, 9 Viperion, 10 Bunnyx, 11 Miss Hound, 12 Minotaurox, 13 Ryuko, 14 Purple Tigress,
+	 * 15 Caprikid, 16 Rooster Bold, 17 Pegasus, 18 Monkey King, 19 Pigella, 20 Multimouse). Each receiver gets the
+	 * text in chat, holdermessageviewsender = the sender's own number and messagealreadyreaded = false (the HUD
+	 * notification), marked read 200 ticks later. The sender's choice is reset and the screen closes. An empty text,
+	 * an untransformed sender or no such holder online is told on the action bar and sends nothing.
+	 */
+	public static void execute(net.minecraft.world.level.LevelAccessor world, Entity entity, java.util.HashMap guistate) {
+		if (entity == null || guistate == null)
+			return;
+		String holdermessage = guistate.containsKey("textin:holdermessage") ? (String) guistate.get("textin:holdermessage") : "";
+		RmaModVariables.PlayerVariables sender = entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables());
+		if (holdermessage.equals("")) {
+			if (entity instanceof net.minecraft.world.entity.player.Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(net.minecraft.network.chat.Component.m_237113_("Write a message first!"), true);
+			return;
+		}
+		if (!sender.TransformedInAny) {
+			if (entity instanceof net.minecraft.world.entity.player.Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(net.minecraft.network.chat.Component.m_237113_("Transform first to contact a holder."), true);
+			return;
+		}
+		double receiver = sender.ChooseHolderToSendMessage;
+		boolean delivered = false;
+		for (Entity entityiterator : new java.util.ArrayList<>(world.m_6907_())) {
+			RmaModVariables.PlayerVariables holder = entityiterator.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables());
+			if (entityiterator != entity && ((receiver == 1 && (holder.LadybugTransformed || holder.LadybugS6Transformed || holder.MisterbugTransformed))
+					|| (receiver == 2 && (holder.ChatnoirTransformed || holder.CatwalkerTransformed))
+					|| (receiver == 3 && (holder.BugnoirTransformed))
+					|| (receiver == 4 && (holder.CarapaceTransformed))
+					|| (receiver == 5 && (holder.QueenBeeTransformed))
+					|| (receiver == 6 && (holder.RenaRougeTransformed))
+					|| (receiver == 7 && (holder.HawkmothTransformed))
+					|| (receiver == 8 && (holder.ArgosTransformed))
+					|| (receiver == 9 && (holder.ViperionTransformed))
+					|| (receiver == 10 && (holder.BunnyxTransformed))
+					|| (receiver == 11 && (holder.MissHoundTransformed))
+					|| (receiver == 12 && (holder.MinotauroxTransformed))
+					|| (receiver == 13 && (holder.RyukoTransformed))
+					|| (receiver == 14 && (holder.PurpleTigressTransformed))
+					|| (receiver == 15 && (holder.CaprikidTransformed))
+					|| (receiver == 16 && (holder.RoosterBoldTransformed))
+					|| (receiver == 17 && (holder.PegasusTransformed))
+					|| (receiver == 18 && (holder.MonkeyKingTransformed))
+					|| (receiver == 19 && (holder.PigellaTransformed))
+					|| (receiver == 20 && (holder.MultimouseTransformed)))) {
+				delivered = true;
+				entityiterator.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					if (sender.LadybugTransformed || sender.LadybugS6Transformed || sender.MisterbugTransformed)
+						_lambda$execute$371(1, entityiterator, capability);
+					else if (sender.ChatnoirTransformed || sender.CatwalkerTransformed)
+						_lambda$execute$370(2, entityiterator, capability);
+					else if (sender.BugnoirTransformed)
+						_lambda$execute$369(3, entityiterator, capability);
+					else if (sender.CarapaceTransformed)
+						_lambda$execute$368(4, entityiterator, capability);
+					else if (sender.QueenBeeTransformed)
+						_lambda$execute$367(5, entityiterator, capability);
+					else if (sender.RenaRougeTransformed)
+						_lambda$execute$366(6, entityiterator, capability);
+					else if (sender.HawkmothTransformed)
+						_lambda$execute$365(7, entityiterator, capability);
+					else if (sender.ArgosTransformed)
+						_lambda$execute$364(8, entityiterator, capability);
+					else if (sender.ViperionTransformed)
+						_lambda$execute$363(9, entityiterator, capability);
+					else if (sender.BunnyxTransformed)
+						_lambda$execute$362(10, entityiterator, capability);
+					else if (sender.MissHoundTransformed)
+						_lambda$execute$361(11, entityiterator, capability);
+					else if (sender.MinotauroxTransformed)
+						_lambda$execute$360(12, entityiterator, capability);
+					else if (sender.RyukoTransformed)
+						_lambda$execute$359(13, entityiterator, capability);
+					else if (sender.PurpleTigressTransformed)
+						_lambda$execute$358(14, entityiterator, capability);
+					else if (sender.CaprikidTransformed)
+						_lambda$execute$357(15, entityiterator, capability);
+					else if (sender.RoosterBoldTransformed)
+						_lambda$execute$356(16, entityiterator, capability);
+					else if (sender.PegasusTransformed)
+						_lambda$execute$355(17, entityiterator, capability);
+					else if (sender.MonkeyKingTransformed)
+						_lambda$execute$354(18, entityiterator, capability);
+					else if (sender.PigellaTransformed)
+						_lambda$execute$353(19, entityiterator, capability);
+					else if (sender.MultimouseTransformed)
+						_lambda$execute$352(20, entityiterator, capability);
+					else
+						_lambda$execute$351(0, entityiterator, capability);
+					_lambda$execute$349(false, entityiterator, capability);
+				});
+				if (entityiterator instanceof net.minecraft.world.entity.player.Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(net.minecraft.network.chat.Component.m_237113_("<" + entity.m_5446_().getString() + "> " + holdermessage), false);
+				net.mcreator.rma.RmaMod.queueServerWork(200, () -> {
+					entityiterator.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						_lambda$execute$348(true, entityiterator, capability);
+					});
+				});
+			}
+		}
+		if (delivered) {
+			if (entity instanceof net.minecraft.world.entity.player.Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(net.minecraft.network.chat.Component.m_237113_("Message sent!"), true);
+		} else {
+			if (entity instanceof net.minecraft.world.entity.player.Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(net.minecraft.network.chat.Component.m_237113_("That holder is not transformed right now."), true);
+		}
+		entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			_lambda$execute$347(0, entity, capability);
+		});
+		if (entity instanceof net.minecraft.world.entity.player.Player _player)
+			_player.m_6915_();
+	}
 }

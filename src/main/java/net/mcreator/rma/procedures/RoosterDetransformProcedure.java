@@ -83,168 +83,168 @@ public class RoosterDetransformProcedure {
 			}
 			// Each removal is separate, so an effect that is not present is simply skipped.
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(RmaModMobEffects.TIMER_ROOSTERBOLD.get());
+				_entity.m_21195_(RmaModMobEffects.TIMER_ROOSTERBOLD.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(RmaModMobEffects.PRETENSION_EFFECT_1.get());
+				_entity.m_21195_(RmaModMobEffects.PRETENSION_EFFECT_1.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(RmaModMobEffects.PRETENSION_EFFECT_2.get());
+				_entity.m_21195_(RmaModMobEffects.PRETENSION_EFFECT_2.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(RmaModMobEffects.PRETENSION_EFFECT_3.get());
+				_entity.m_21195_(RmaModMobEffects.PRETENSION_EFFECT_3.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(RmaModMobEffects.PRETENSION_EFFECT_4.get());
+				_entity.m_21195_(RmaModMobEffects.PRETENSION_EFFECT_4.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(RmaModMobEffects.PRETENSION_EFFECT_6.get());
+				_entity.m_21195_(RmaModMobEffects.PRETENSION_EFFECT_6.get());
 			{
 				Entity _ent = entity;
 				// The say command runs only on the server, at permission level 4, under the
 				// entity's name. The chat line therefore shows that name before "Sunset".
-				if (!_ent.level().isClientSide() && _ent.getServer() != null)
-					_ent.getServer().getCommands().performPrefixedCommand(
-							new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
-									_ent.level() instanceof ServerLevel _level ? _level : null, 4, _ent.getName().getString(), _ent.getDisplayName(),
-									_ent.level().getServer(), _ent),
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+					_ent.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+									_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+									_ent.m_9236_().m_7654_(), _ent),
 							("say" + " " + "Sunset"));
 			}
 			// Descending spiral of illusion particles around the nearest player, two per step every 2 ticks
 			RmaMod.queueServerWork(2, () -> {
 				if (world instanceof ServerLevel _level) {
-					MinecraftServer _mcServer = _level.getServer();
-					Commands _cmds = _mcServer.getCommands();
+					MinecraftServer _mcServer = _level.m_7654_();
+					Commands _cmds = _mcServer.m_129892_();
 					// All particle commands take @p from the captured x, y, z, not from the
 					// entity. If the player moves during the 16 ticks, the spiral follows whoever
 					// is nearest that first point.
-					_cmds.performPrefixedCommand(
-							new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _mcServer, null)
-									.withSuppressedOutput(),
+					_cmds.m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcServer, null)
+									.m_81324_(),
 							("/execute at @p run particle rma:td_illusion_particle ~0.00 ~1.87 ~-0.40 0 0 0 0 1"));
 				}
 				if (world instanceof ServerLevel _level) {
-					MinecraftServer _mcServer = _level.getServer();
-					Commands _cmds = _mcServer.getCommands();
-					_cmds.performPrefixedCommand(
-							new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _mcServer, null)
-									.withSuppressedOutput(),
+					MinecraftServer _mcServer = _level.m_7654_();
+					Commands _cmds = _mcServer.m_129892_();
+					_cmds.m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcServer, null)
+									.m_81324_(),
 							("/execute at @p run particle rma:td_illusion_particle ~0.28 ~2.00 ~-0.28 0 0 0 0 1"));
 				}
 				// Each nested 2-tick delay adds to the one before, so the eight steps land at
 				// ticks 2, 4, ... 16.
 				RmaMod.queueServerWork(2, () -> {
 					if (world instanceof ServerLevel _level) {
-						MinecraftServer _mcServer = _level.getServer();
-						Commands _cmds = _mcServer.getCommands();
-						_cmds.performPrefixedCommand(
-								new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _mcServer, null)
-										.withSuppressedOutput(),
+						MinecraftServer _mcServer = _level.m_7654_();
+						Commands _cmds = _mcServer.m_129892_();
+						_cmds.m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcServer, null)
+										.m_81324_(),
 								("/execute at @p run particle rma:td_illusion_particle ~-0.40 ~1.60 ~0.00 0 0 0 0 1"));
 					}
 					if (world instanceof ServerLevel _level) {
-						MinecraftServer _mcServer = _level.getServer();
-						Commands _cmds = _mcServer.getCommands();
-						_cmds.performPrefixedCommand(
-								new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _mcServer, null)
-										.withSuppressedOutput(),
+						MinecraftServer _mcServer = _level.m_7654_();
+						Commands _cmds = _mcServer.m_129892_();
+						_cmds.m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcServer, null)
+										.m_81324_(),
 								("/execute at @p run particle rma:td_illusion_particle ~-0.28 ~1.73 ~-0.28 0 0 0 0 1"));
 					}
 					RmaMod.queueServerWork(2, () -> {
 						if (world instanceof ServerLevel _level) {
-							MinecraftServer _mcServer = _level.getServer();
-							Commands _cmds = _mcServer.getCommands();
-							_cmds.performPrefixedCommand(
-									new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _mcServer, null)
-											.withSuppressedOutput(),
+							MinecraftServer _mcServer = _level.m_7654_();
+							Commands _cmds = _mcServer.m_129892_();
+							_cmds.m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcServer, null)
+											.m_81324_(),
 									("/execute at @p run particle rma:td_illusion_particle ~0.00 ~1.33 ~0.40 0 0 0 0 1"));
 						}
 						if (world instanceof ServerLevel _level) {
-							MinecraftServer _mcServer = _level.getServer();
-							Commands _cmds = _mcServer.getCommands();
-							_cmds.performPrefixedCommand(
-									new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _mcServer, null)
-											.withSuppressedOutput(),
+							MinecraftServer _mcServer = _level.m_7654_();
+							Commands _cmds = _mcServer.m_129892_();
+							_cmds.m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcServer, null)
+											.m_81324_(),
 									("/execute at @p run particle rma:td_illusion_particle ~-0.28 ~1.47 ~0.28 0 0 0 0 1"));
 						}
 						RmaMod.queueServerWork(2, () -> {
 							if (world instanceof ServerLevel _level) {
-								MinecraftServer _mcServer = _level.getServer();
-								Commands _cmds = _mcServer.getCommands();
-								_cmds.performPrefixedCommand(
-										new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _mcServer,
-												null).withSuppressedOutput(),
+								MinecraftServer _mcServer = _level.m_7654_();
+								Commands _cmds = _mcServer.m_129892_();
+								_cmds.m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcServer,
+												null).m_81324_(),
 										("/execute at @p run particle rma:td_illusion_particle ~0.40 ~1.07 ~0.00 0 0 0 0 1"));
 							}
 							if (world instanceof ServerLevel _level) {
-								MinecraftServer _mcServer = _level.getServer();
-								Commands _cmds = _mcServer.getCommands();
-								_cmds.performPrefixedCommand(
-										new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _mcServer,
-												null).withSuppressedOutput(),
+								MinecraftServer _mcServer = _level.m_7654_();
+								Commands _cmds = _mcServer.m_129892_();
+								_cmds.m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcServer,
+												null).m_81324_(),
 										("/execute at @p run particle rma:td_illusion_particle ~0.28 ~1.20 ~0.28 0 0 0 0 1"));
 							}
 							RmaMod.queueServerWork(2, () -> {
 								if (world instanceof ServerLevel _level) {
-									MinecraftServer _mcServer = _level.getServer();
-									Commands _cmds = _mcServer.getCommands();
-									_cmds.performPrefixedCommand(
-											new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _mcServer,
-													null).withSuppressedOutput(),
+									MinecraftServer _mcServer = _level.m_7654_();
+									Commands _cmds = _mcServer.m_129892_();
+									_cmds.m_230957_(
+											new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcServer,
+													null).m_81324_(),
 											("/execute at @p run particle rma:td_illusion_particle ~0.00 ~0.80 ~-0.40 0 0 0 0 1"));
 								}
 								if (world instanceof ServerLevel _level) {
-									MinecraftServer _mcServer = _level.getServer();
-									Commands _cmds = _mcServer.getCommands();
-									_cmds.performPrefixedCommand(
-											new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _mcServer,
-													null).withSuppressedOutput(),
+									MinecraftServer _mcServer = _level.m_7654_();
+									Commands _cmds = _mcServer.m_129892_();
+									_cmds.m_230957_(
+											new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcServer,
+													null).m_81324_(),
 											("/execute at @p run particle rma:td_illusion_particle ~0.28 ~0.93 ~-0.28 0 0 0 0 1"));
 								}
 								RmaMod.queueServerWork(2, () -> {
 									if (world instanceof ServerLevel _level) {
-										MinecraftServer _mcServer = _level.getServer();
-										Commands _cmds = _mcServer.getCommands();
-										_cmds.performPrefixedCommand(
-												new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _mcServer,
-														null).withSuppressedOutput(),
+										MinecraftServer _mcServer = _level.m_7654_();
+										Commands _cmds = _mcServer.m_129892_();
+										_cmds.m_230957_(
+												new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcServer,
+														null).m_81324_(),
 												("/execute at @p run particle rma:td_illusion_particle ~-0.40 ~0.53 ~0.00 0 0 0 0 1"));
 									}
 									if (world instanceof ServerLevel _level) {
-										MinecraftServer _mcServer = _level.getServer();
-										Commands _cmds = _mcServer.getCommands();
-										_cmds.performPrefixedCommand(
-												new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _mcServer,
-														null).withSuppressedOutput(),
+										MinecraftServer _mcServer = _level.m_7654_();
+										Commands _cmds = _mcServer.m_129892_();
+										_cmds.m_230957_(
+												new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcServer,
+														null).m_81324_(),
 												("/execute at @p run particle rma:td_illusion_particle ~-0.28 ~0.67 ~-0.28 0 0 0 0 1"));
 									}
 									RmaMod.queueServerWork(2, () -> {
 										if (world instanceof ServerLevel _level) {
-											MinecraftServer _mcServer = _level.getServer();
-											Commands _cmds = _mcServer.getCommands();
-											_cmds.performPrefixedCommand(
-													new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _mcServer,
-															null).withSuppressedOutput(),
+											MinecraftServer _mcServer = _level.m_7654_();
+											Commands _cmds = _mcServer.m_129892_();
+											_cmds.m_230957_(
+													new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcServer,
+															null).m_81324_(),
 													("/execute at @p run particle rma:td_illusion_particle ~0.00 ~0.27 ~0.40 0 0 0 0 1"));
 										}
 										if (world instanceof ServerLevel _level) {
-											MinecraftServer _mcServer = _level.getServer();
-											Commands _cmds = _mcServer.getCommands();
-											_cmds.performPrefixedCommand(
-													new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _mcServer,
-															null).withSuppressedOutput(),
+											MinecraftServer _mcServer = _level.m_7654_();
+											Commands _cmds = _mcServer.m_129892_();
+											_cmds.m_230957_(
+													new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcServer,
+															null).m_81324_(),
 													("/execute at @p run particle rma:td_illusion_particle ~-0.28 ~0.40 ~0.28 0 0 0 0 1"));
 										}
 										RmaMod.queueServerWork(2, () -> {
 											if (world instanceof ServerLevel _level) {
-												MinecraftServer _mcServer = _level.getServer();
-												Commands _cmds = _mcServer.getCommands();
-												_cmds.performPrefixedCommand(
-														new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _mcServer,
-																null).withSuppressedOutput(),
+												MinecraftServer _mcServer = _level.m_7654_();
+												Commands _cmds = _mcServer.m_129892_();
+												_cmds.m_230957_(
+														new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcServer,
+																null).m_81324_(),
 														("/execute at @p run particle rma:td_illusion_particle ~0.40 ~0.00 ~0.00 0 0 0 0 1"));
 											}
 											if (world instanceof ServerLevel _level) {
-												MinecraftServer _mcServer = _level.getServer();
-												Commands _cmds = _mcServer.getCommands();
-												_cmds.performPrefixedCommand(
-														new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _mcServer,
-																null).withSuppressedOutput(),
+												MinecraftServer _mcServer = _level.m_7654_();
+												Commands _cmds = _mcServer.m_129892_();
+												_cmds.m_230957_(
+														new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcServer,
+																null).m_81324_(),
 														("/execute at @p run particle rma:td_illusion_particle ~0.28 ~0.13 ~0.28 0 0 0 0 1"));
 											}
 										});
@@ -263,34 +263,34 @@ public class RoosterDetransformProcedure {
 					ItemStack _setstack = new ItemStack(RmaModItems.ROOSTER_BOLD_SUIT_HELMET.get());
 					// The limit of 1 removes at most one matching helmet, including one in the 2x2
 					// crafting grid. A second copy stays behind.
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				RmaMod.queueServerWork(5, () -> {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(RmaModItems.ROOSTER_BOLD_SUIT_CHESTPLATE.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					RmaMod.queueServerWork(5, () -> {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(RmaModItems.ROOSTER_BOLD_SUIT_LEGGINGS.get());
-							_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						RmaMod.queueServerWork(5, () -> {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(RmaModItems.ROOSTER_BOLD_SUIT_BOOTS.get());
-								_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							RmaMod.queueServerWork(10, () -> {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(RmaModItems.ROOSTER_WEAPON_FEATHER.get());
 									// At most 64 feathers are removed. Any beyond that stay in the
 									// inventory.
-									_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 64, _player.inventoryMenu.getCraftSlots());
+									_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 								}
 								RmaMod.queueServerWork(10, () -> {
 									if (entity instanceof Player _player) {
-										ItemStack _setstack = (new ItemStack(RmaModItems.ROOSTER_MIRACULOUS_CAMO_1.get())).copy();
-										_setstack.setCount(1);
+										ItemStack _setstack = (new ItemStack(RmaModItems.ROOSTER_MIRACULOUS_CAMO_1.get())).m_41777_();
+										_setstack.m_41764_(1);
 										// If the inventory is full, the item is dropped at the
 										// player instead of being lost.
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -301,12 +301,12 @@ public class RoosterDetransformProcedure {
 											// player's position 43 ticks later. This step checks
 											// only the level, so it runs even when the entity is
 											// not a Player.
-											Entity _ent = RmaModEntities.ORIKKO_HUNGRY.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+											Entity _ent = RmaModEntities.ORIKKO_HUNGRY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 											// The spawn returns null when it does not happen, so
 											// the rotation is applied only when it does. The yaw
 											// is random in 0 to 360 degrees.
 											if (_ent != null)
-												_ent.setYRot(world.getRandom().nextFloat() * 360F);
+												_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
 									});
 								});

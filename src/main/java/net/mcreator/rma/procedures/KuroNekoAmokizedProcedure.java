@@ -1,0 +1,27 @@
+package net.mcreator.rma.procedures;
+
+import net.mcreator.rma.init.RmaModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class KuroNekoAmokizedProcedure {
+	/**
+	 * ChooseAmokizationGUI kuro neko: the Kuro Neko sentimonster appears beside the player (no variable records it).
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = RmaModEntities.KURO_NEKO.get().m_262496_(_level, BlockPos.m_274561_(x + 2, y, z), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null) {
+				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+			}
+		}
+	}
+}

@@ -1,0 +1,201 @@
+package net.mcreator.rma.procedures;
+
+import net.mcreator.rma.RmaMod;
+import net.mcreator.rma.init.RmaModEntities;
+import net.mcreator.rma.init.RmaModItems;
+import net.mcreator.rma.init.RmaModMobEffects;
+import net.mcreator.rma.network.RmaModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class MonkeyDetransformProcedure {
+	/**
+	 * Ends Monkey King, modelled on RoosterDetransformProcedure; unthrown Uproar items go with the staff.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).MonkeyKingTransformed) {
+			{
+				boolean _setval = false;
+				entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.TransformedInAny = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = false;
+				entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.MonkeyKingTransformed = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = true;
+				entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.MonkeyKingDetransformed = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = true;
+				entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.XuppuHungry = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = false;
+				entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.TimerMonkeyKing = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(RmaModMobEffects.TIMER_MONKEYKING.get());
+			{
+				Entity _ent = entity;
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "say Xuppu, Show's Over");
+			}
+			RmaMod.queueServerWork(2, () -> {
+				if (world instanceof ServerLevel _level)
+					_level.m_7654_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_illusion_particle ~0.00 ~1.87 ~-0.40 0 0 0 0 1");
+				if (world instanceof ServerLevel _level)
+					_level.m_7654_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_illusion_particle ~0.28 ~2.00 ~-0.28 0 0 0 0 1");
+				RmaMod.queueServerWork(2, () -> {
+					if (world instanceof ServerLevel _level)
+						_level.m_7654_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_illusion_particle ~-0.40 ~1.60 ~0.00 0 0 0 0 1");
+					if (world instanceof ServerLevel _level)
+						_level.m_7654_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_illusion_particle ~-0.28 ~1.73 ~-0.28 0 0 0 0 1");
+					RmaMod.queueServerWork(2, () -> {
+						if (world instanceof ServerLevel _level)
+							_level.m_7654_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_illusion_particle ~0.00 ~1.33 ~0.40 0 0 0 0 1");
+						if (world instanceof ServerLevel _level)
+							_level.m_7654_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_illusion_particle ~-0.28 ~1.47 ~0.28 0 0 0 0 1");
+						RmaMod.queueServerWork(2, () -> {
+							if (world instanceof ServerLevel _level)
+								_level.m_7654_().m_129892_().m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_illusion_particle ~0.40 ~1.07 ~0.00 0 0 0 0 1");
+							if (world instanceof ServerLevel _level)
+								_level.m_7654_().m_129892_().m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_illusion_particle ~0.28 ~1.20 ~0.28 0 0 0 0 1");
+							RmaMod.queueServerWork(2, () -> {
+								if (world instanceof ServerLevel _level)
+									_level.m_7654_().m_129892_().m_230957_(
+											new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_illusion_particle ~0.00 ~0.80 ~-0.40 0 0 0 0 1");
+								if (world instanceof ServerLevel _level)
+									_level.m_7654_().m_129892_().m_230957_(
+											new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_illusion_particle ~0.28 ~0.93 ~-0.28 0 0 0 0 1");
+								RmaMod.queueServerWork(2, () -> {
+									if (world instanceof ServerLevel _level)
+										_level.m_7654_().m_129892_().m_230957_(
+												new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_illusion_particle ~-0.40 ~0.53 ~0.00 0 0 0 0 1");
+									if (world instanceof ServerLevel _level)
+										_level.m_7654_().m_129892_().m_230957_(
+												new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_illusion_particle ~-0.28 ~0.67 ~-0.28 0 0 0 0 1");
+									RmaMod.queueServerWork(2, () -> {
+										if (world instanceof ServerLevel _level)
+											_level.m_7654_().m_129892_().m_230957_(
+													new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_illusion_particle ~0.00 ~0.27 ~0.40 0 0 0 0 1");
+										if (world instanceof ServerLevel _level)
+											_level.m_7654_().m_129892_().m_230957_(
+													new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_illusion_particle ~-0.28 ~0.40 ~0.28 0 0 0 0 1");
+										RmaMod.queueServerWork(2, () -> {
+											if (world instanceof ServerLevel _level)
+												_level.m_7654_().m_129892_().m_230957_(
+														new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_illusion_particle ~0.40 ~0.00 ~0.00 0 0 0 0 1");
+											if (world instanceof ServerLevel _level)
+												_level.m_7654_().m_129892_().m_230957_(
+														new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_illusion_particle ~0.28 ~0.13 ~0.28 0 0 0 0 1");
+										});
+									});
+								});
+							});
+						});
+					});
+				});
+			});
+			RmaMod.queueServerWork(7, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(RmaModItems.KING_MONKEY_SUIT_HELMET.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
+				RmaMod.queueServerWork(5, () -> {
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(RmaModItems.KING_MONKEY_SUIT_CHESTPLATE.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+					RmaMod.queueServerWork(5, () -> {
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = new ItemStack(RmaModItems.KING_MONKEY_SUIT_LEGGINGS.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+						RmaMod.queueServerWork(5, () -> {
+							if (entity instanceof Player _player) {
+								ItemStack _stktoremove = new ItemStack(RmaModItems.KING_MONKEY_SUIT_BOOTS.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							}
+							RmaMod.queueServerWork(10, () -> {
+								if (entity instanceof Player _player) {
+									ItemStack _stktoremove = new ItemStack(RmaModItems.MONKEY_STAFF.get());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+								}
+								if (entity instanceof Player _player) {
+									ItemStack _stktoremove = new ItemStack(RmaModItems.PIE.get());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+								}
+								if (entity instanceof Player _player) {
+									ItemStack _stktoremove = new ItemStack(RmaModItems.CARD.get());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+								}
+								if (entity instanceof Player _player) {
+									ItemStack _stktoremove = new ItemStack(RmaModItems.DICE.get());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+								}
+								if (entity instanceof Player _player) {
+									ItemStack _stktoremove = new ItemStack(RmaModItems.PAPERBALL.get());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+								}
+								RmaMod.queueServerWork(10, () -> {
+									if (entity instanceof Player _player) {
+										ItemStack _setstack = new ItemStack(RmaModItems.MONKEY_MIRACULOUS_CAMO_1.get()).m_41777_();
+										_setstack.m_41764_(1);
+										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+									}
+									RmaMod.queueServerWork(1, () -> {
+										if (world instanceof ServerLevel _level) {
+											Entity entityToSpawn = RmaModEntities.XUPPU_HUNGRY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+											if (entityToSpawn != null) {
+												entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+											}
+										}
+									});
+								});
+							});
+						});
+					});
+				});
+			});
+		}
+	}
+}

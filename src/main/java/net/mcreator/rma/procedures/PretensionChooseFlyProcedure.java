@@ -1,0 +1,54 @@
+package net.mcreator.rma.procedures;
+
+import net.mcreator.rma.init.RmaModMobEffects;
+import net.mcreator.rma.network.RmaModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PretensionChooseFlyProcedure {
+	/**
+	 * PretensionPowerChoose: Rooster Bold takes the fly pretension (PRETENSION_EFFECT_2 for five minutes; DisablePretensionPowerProcedure
+	 * and RoosterDetransformProcedure end it). Experience and TIMER_ROOSTERBOLD as in the siblings.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).RoosterBoldTransformed) {
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+			if ((entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).Hero_experience < 100) {
+				{
+					double _setval = (entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).Hero_experience + 1;
+					entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Hero_experience = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(RmaModMobEffects.TIMER_ROOSTERBOLD.get(), 6000, 1, false, false));
+				{
+					boolean _setval = true;
+					entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.TimerRoosterBold = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			} else if ((entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).Hero_experience >= 100) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(RmaModMobEffects.TIMER_ROOSTERBOLD.get());
+				{
+					boolean _setval = false;
+					entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.TimerRoosterBold = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(RmaModMobEffects.PRETENSION_EFFECT_2.get(), 6000, 0, false, false));
+		}
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.rma.procedures;
+
+import net.mcreator.rma.init.RmaModItems;
+import net.mcreator.rma.init.RmaModMobEffects;
+import net.mcreator.rma.network.RmaModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class UproarCreationProcedure {
+	/**
+	 * Monkey King holding the staff: gives one of the four throwable Uproar items (pie, card, dice, paper ball) at
+	 * random, picked as UproarAffectedVoyageProcedure picks a waypoint. Experience and TIMER_MONKEYKING as in
+	 * StingPowerCreationProcedure.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).MonkeyKingTransformed && !(entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).TimerMonkeyKing) {
+			if ((entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).Hero_experience < 100) {
+				{
+					double _setval = (entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).Hero_experience + 1;
+					entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Hero_experience = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(RmaModMobEffects.TIMER_MONKEYKING.get(), 6000, 1, false, false));
+				{
+					boolean _setval = true;
+					entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.TimerMonkeyKing = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			} else if ((entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).Hero_experience >= 100) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(RmaModMobEffects.TIMER_MONKEYKING.get());
+				{
+					boolean _setval = false;
+					entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.TimerMonkeyKing = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RmaModMobEffects.UPROAR.get()))) {
+				{
+					Entity _ent = entity;
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "say Uproar!");
+				}
+				double uproarItem = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+				if (uproarItem == 1) {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(RmaModItems.PIE.get()).m_41777_();
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				} else if (uproarItem == 2) {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(RmaModItems.CARD.get()).m_41777_();
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				} else if (uproarItem == 3) {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(RmaModItems.DICE.get()).m_41777_();
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				} else {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(RmaModItems.PAPERBALL.get()).m_41777_();
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				}
+			}
+		}
+	}
+}
