@@ -1,0 +1,56 @@
+package net.mcreator.rma.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle.
+ */
+@OnlyIn(Dist.CLIENT)
+public class FastBurrowParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static FastBurrowParticleProvider provider(SpriteSet spriteSet) {
+		return new FastBurrowParticleProvider(spriteSet);
+	}
+
+	public static class FastBurrowParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public FastBurrowParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new FastBurrowParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected FastBurrowParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2F, 0.2F);
+		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(8) - 4));
+		this.f_107226_ = 0.0F;
+		this.f_107219_ = false;
+		this.f_107215_ = (double) vx * 1.0;
+		this.f_107216_ = (double) vy * 1.0;
+		this.f_107217_ = (double) vz * 1.0;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.rma.client.renderer;
+
+import net.mcreator.rma.client.model.ModelZiggy1mobHungry;
+import net.mcreator.rma.client.model.animations.Tikki2MobAnimation;
+import net.mcreator.rma.entity.ZiggyHungryEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Plays Tikki2MobAnimation.Walking on ModelZiggy1mobHungry, like the other kwami renderers.
+ */
+public class ZiggyHungryRenderer extends MobRenderer<ZiggyHungryEntity, ModelZiggy1mobHungry<ZiggyHungryEntity>> {
+	public ZiggyHungryRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(ModelZiggy1mobHungry.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ZiggyHungryEntity entity) {
+		return new ResourceLocation("rma:textures/entities/ziggytexturehungry.png");
+	}
+
+	private static final class AnimatedModel extends ModelZiggy1mobHungry<ZiggyHungryEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<ZiggyHungryEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return AnimatedModel.this.root;
+			}
+
+			@Override
+			public void m_6973_(ZiggyHungryEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, Tikki2MobAnimation.Walking, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(ZiggyHungryEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.rma.entity;
+
+import net.mcreator.rma.init.RmaModEntities;
+import net.mcreator.rma.init.RmaModItems;
+import net.mcreator.rma.procedures.LadybugYoyoProjectileHitsBlockProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Thrown as an arrow and drawn as the item it carries (ladybug_yoyo).
+ */
+public class LadybugYoyoProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(RmaModItems.LADYBUG_YOYO.get());
+
+	public LadybugYoyoProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(RmaModEntities.LADYBUG_YOYO_PROJECTILE.get(), world);
+	}
+
+	public LadybugYoyoProjectileEntity(EntityType<? extends LadybugYoyoProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		// the shooter (owner) is the entity whose variables the procedure writes
+		LadybugYoyoProjectileHitsBlockProcedure.execute(blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this.m_19749_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// a projectile that lands in the ground is removed instead of staying stuck there
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

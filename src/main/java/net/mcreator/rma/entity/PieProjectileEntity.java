@@ -1,0 +1,43 @@
+package net.mcreator.rma.entity;
+
+import net.mcreator.rma.init.RmaModEntities;
+import net.mcreator.rma.init.RmaModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Thrown as an arrow and drawn as the item it carries (pie).
+ */
+public class PieProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(RmaModItems.PIE.get());
+
+	public PieProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(RmaModEntities.PIE_PROJECTILE.get(), world);
+	}
+
+	public PieProjectileEntity(EntityType<? extends PieProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// a projectile that lands in the ground is removed instead of staying stuck there
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}
