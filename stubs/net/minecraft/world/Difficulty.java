@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): written from the mod's calls, not the real code.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): written from the mod's calls, not the real code.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+// the attribute values of one living entity, started from its type's supplier
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> f_22138_ = new LinkedHashMap<>();
+	private final AttributeSupplier f_22141_;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.f_22141_ = supplier;
+		for (Map.Entry<Attribute, Double> e : supplier.values().entrySet())
+			f_22138_.put(e.getKey(), new AttributeInstance(e.getKey(), e.getValue()));
+	}
+
+	@Nullable
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return f_22138_.get(attribute);
+	}
+
+	public double m_22181_(Attribute attribute) {
+		AttributeInstance instance = f_22138_.get(attribute);
+		return instance != null ? instance.m_22135_() : f_22141_.m_22245_(attribute);
+	}
+
+	public double m_22185_(Attribute attribute) {
+		AttributeInstance instance = f_22138_.get(attribute);
+		return instance != null ? instance.m_22115_() : f_22141_.m_22253_(attribute);
+	}
+}
