@@ -149,12 +149,17 @@ public class Launcher {
 		clientSetup.runEnqueuedWork();
 		// as the client's resource reload does: every renderer is built, baking its model layers
 		client.m_91290_().reload();
+		minecraft = client;
+		newWorld();
+	}
+
+	/** Creates the server with its overworld and one player, the client side beside it, and logs the player in. */
+	public static void newWorld() {
 		server = new MinecraftServer();
 		level = server.m_129783_();
 		player = new ServerPlayer(server, level, "Dev", UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes()));
 		server.m_6846_().addPlayer(player);
-		minecraft = client;
-		client.joinWorld(player);
+		minecraft.joinWorld(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
