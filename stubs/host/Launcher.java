@@ -153,20 +153,26 @@ public class Launcher {
 		newWorld();
 	}
 
-	/** Creates the server with its overworld and one player, the client side beside it, and logs the player in. */
+	/**
+	 * Creates the server with its overworld and one player, the client side beside it, and logs the player in (the
+	 * client takes in what the login sent).
+	 */
 	public static void newWorld() {
+		SimpleChannel.dropToClient();
 		server = new MinecraftServer();
 		level = server.m_129783_();
 		player = new ServerPlayer(server, level, "Dev", UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes()));
 		server.m_6846_().addPlayer(player);
 		minecraft.joinWorld(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		minecraft.f_91074_.syncFromServer();
 	}
 
 	/**
 	 * Runs n game ticks. Each: the server tick (ServerTickEvent START; PlayerTickEvent START for each player; every
-	 * level ticks its entities, players included; PlayerTickEvent END; ServerTickEvent END), then the client tick
-	 * (the client level's entities with the local player's PlayerTickEvent around them, then the client's own tick:
+	 * level ticks its entities, players included; PlayerTickEvent END; ServerTickEvent END), the client takes in what
+	 * the server sent (the mod's messages, its player's inventory and effects), then the client tick (the client
+	 * level's entities with the local player's PlayerTickEvent around them, then the client's own tick:
 	 * ClientTickEvent, the open screen, particles).
 	 */
 	public static void tick(int n) {
@@ -181,6 +187,7 @@ public class Launcher {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
 			LocalPlayer localPlayer = minecraft.f_91074_;
+			localPlayer.syncFromServer();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, localPlayer));
 			minecraft.f_91073_.tickEntities();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, localPlayer));

@@ -15,7 +15,16 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -101,8 +110,13 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** The player presses a key: the open screen takes it, or with none open the key mappings on it go down and click. */
+	/**
+	 * The player presses a key (the client has what the server sent about its player before then): the open screen
+	 * takes it, or with none open the key mappings on it go down and click.
+	 */
 	public void pressKey(int keyCode) {
+		if (f_91074_ != null)
+			f_91074_.syncFromServer();
 		if (f_91080_ != null) {
 			f_91080_.m_7933_(keyCode, 0, 0);
 		} else {
@@ -120,6 +134,40 @@ public class Minecraft {
 	public void typeChar(char character) {
 		if (f_91080_ != null)
 			f_91080_.m_5534_(character, 0);
+	}
+
+	/**
+	 * The player right-clicks with the item in the hand, aiming at nothing: the item's use runs for the client player,
+	 * then for the server player (the use packet); on each side the hand then holds the stack the use returned.
+	 */
+	public void useItem(InteractionHand hand) {
+		f_91074_.syncFromServer();
+		use(f_91074_, hand);
+		use(f_91074_.serverPlayer(), hand);
+	}
+
+	/**
+	 * The player right-clicks the face of a block with the item in the main hand: on the client, then on the server,
+	 * the item's use on that block runs; where it passes, the item's plain use follows.
+	 */
+	public void useItemOn(BlockPos pos, Direction face) {
+		f_91074_.syncFromServer();
+		for (Player player : new Player[] { f_91074_, f_91074_.serverPlayer() }) {
+			ItemStack stack = player.m_21205_();
+			if (!stack.m_41619_() && stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false))) == InteractionResult.PASS)
+				use(player, InteractionHand.MAIN_HAND);
+		}
+	}
+
+	private static void use(Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!stack.m_41619_())
+			player.m_21008_(hand, stack.m_41720_().m_7203_(player.m_9236_(), player, hand).m_19095_());
+	}
+
+	/** The player presses the drop key (Q): the drop packet; the server player drops one of the item in the main hand. */
+	public void dropItem() {
+		f_91074_.serverPlayer().m_182294_(false);
 	}
 
 	/** One frame: the HUD (when in a world), then the open screen; returns what was drawn. */

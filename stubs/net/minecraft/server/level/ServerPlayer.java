@@ -8,6 +8,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -51,6 +52,14 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean m_5833_() {
 		return gameType == GameType.SPECTATOR;
+	}
+
+	// the drop key: one of the selected stack (all of it with fullStack) is thrown, unless its item (Forge: onDroppedByPlayer) keeps it
+	public boolean m_182294_(boolean fullStack) {
+		ItemStack selected = m_150109_().m_36056_();
+		if (selected.m_41619_() || !selected.m_41720_().onDroppedByPlayer(selected, this))
+			return false;
+		return m_36176_(m_150109_().m_7407_(m_150109_().f_35977_, fullStack ? selected.m_41613_() : 1), true) != null;
 	}
 
 	// teleport, into another level if given one (Forge: PlayerChangedDimensionEvent)

@@ -87,10 +87,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return f_19853_;
 	}
 
-	public Level level() {
-		return m_9236_();
-	}
-
 	// host: the level changes (dimension teleport); the old level drops entities whose level is no longer itself
 	protected void m_284127_(Level level) {
 		this.f_19853_ = level;
@@ -99,11 +95,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	@Nullable
 	public MinecraftServer m_20194_() {
 		return f_19853_.m_7654_();
-	}
-
-	@Nullable
-	public MinecraftServer getServer() {
-		return m_20194_();
 	}
 
 	public DamageSources m_269291_() {
@@ -233,10 +224,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.f_19857_ = yRot;
 	}
 
-	public void setYRot(float yRot) {
-		m_146922_(yRot);
-	}
-
 	public float m_146909_() {
 		return f_19858_;
 	}
@@ -247,10 +234,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Vec2 m_20155_() {
 		return new Vec2(m_146909_(), m_146908_());
-	}
-
-	public Vec2 getRotationVector() {
-		return m_20155_();
 	}
 
 	public float m_6080_() {
@@ -330,10 +313,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public Component getDisplayName() {
-		return m_5446_();
 	}
 
 	// life

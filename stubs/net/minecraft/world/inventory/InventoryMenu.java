@@ -35,10 +35,6 @@ public class InventoryMenu extends AbstractContainerMenu {
 		return f_39706_;
 	}
 
-	public Container getCraftSlots() {
-		return m_39730_();
-	}
-
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;

@@ -16,10 +16,8 @@ public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
 
 	static {
-		// the shield's "blocking": 1 while the entity holding it is using that very stack. The stand-in's living
-		// entities have no item-in-use state yet (LivingEntity m_6117_ / m_21211_ are asked for in
-		// notes/needs-from-others.md), so no entity is ever using a stack: 0.
-		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> 0.0F);
+		// the shield's "blocking": 1 while the entity holding it is using that very stack
+		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1.0F : 0.0F);
 	}
 
 	public static void register(Item item, ResourceLocation id, ItemPropertyFunction function) {

@@ -115,10 +115,6 @@ public class Inventory implements Container {
 		return found;
 	}
 
-	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
-		return m_36022_(predicate, maxCount, craftSlots);
-	}
-
 	private static int takeMatching(ItemStack stack, Predicate<ItemStack> predicate, int maxCount, int foundSoFar) {
 		if (stack.m_41619_() || !predicate.test(stack))
 			return 0;

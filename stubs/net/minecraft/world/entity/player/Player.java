@@ -40,7 +40,6 @@ public abstract class Player extends LivingEntity {
 	private final Abilities f_36077_ = new Abilities();
 	private final FoodData f_36097_ = new FoodData();
 	public final InventoryMenu f_36095_;
-	public final InventoryMenu inventoryMenu;
 	public AbstractContainerMenu f_36096_;
 	private final LazyOptional<IItemHandler> playerInvHandler = LazyOptional.of(() -> new PlayerInvWrapper(this.f_36093_));
 	// every message shown to this player (m_5661_: chat or action bar; m_213846_: chat), in order
@@ -51,7 +50,6 @@ public abstract class Player extends LivingEntity {
 		this.name = name;
 		m_20084_(uuid);
 		this.f_36095_ = new InventoryMenu(f_36093_, !level.m_5776_(), this);
-		this.inventoryMenu = f_36095_;
 		this.f_36096_ = f_36095_;
 	}
 
@@ -75,10 +73,6 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return f_36093_;
-	}
-
-	public Inventory getInventory() {
-		return m_150109_();
 	}
 
 	public Abilities m_150110_() {

@@ -7,10 +7,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Thrown as an arrow and drawn as the item it carries (feather_item).
+ * Thrown as an arrow and drawn as the item it carries (feather_item). A sentimonster it hits is killed.
  */
 public class FreeFromRealityProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(RmaModItems.FEATHER_ITEM.get());
@@ -31,6 +32,14 @@ public class FreeFromRealityProjectileEntity extends AbstractArrow implements It
 	@Override
 	public ItemStack m_7941_() {
 		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		// the sentimonster it hits is freed from reality, as UndoAmokization*Procedure frees every one of its type
+		if (entityHitResult.m_82443_() instanceof RedMoonEntity || entityHitResult.m_82443_() instanceof MegaLeechEntity || entityHitResult.m_82443_() instanceof KuroNekoEntity)
+			entityHitResult.m_82443_().m_6074_();
 	}
 
 	@Override

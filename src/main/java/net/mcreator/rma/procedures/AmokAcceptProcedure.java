@@ -25,8 +25,6 @@ public class AmokAcceptProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player)
-			_player.m_6915_();
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(RmaModItems.AMOK_ITEM.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -641,13 +641,13 @@ public class DetransformByStolenProcedure {
 			setTikkiHungry(true, entity, capability);
 			setBugnoirTransformed(false, entity, capability);
 			setTimerCatnoir(false, entity, capability);
-			setPlaggHungryAgain(false, entity, capability);
+			setPlaggHungryAgain(true, entity, capability);
 			setCatwalkerDetransformed(true, entity, capability);
 			setCatwalkerTransformed(false, entity, capability);
 			setChatnoirDetransformed(true, entity, capability);
 			setChatnoirTransformed(false, entity, capability);
 			setTimerLadybug(false, entity, capability);
-			setTikkiHungryAgain(false, entity, capability);
+			setTikkiHungryAgain(true, entity, capability);
 			setMisterbugDetransformed(true, entity, capability);
 			setLadybugS6Detransformed(true, entity, capability);
 			setLadybugDetransformed(true, entity, capability);

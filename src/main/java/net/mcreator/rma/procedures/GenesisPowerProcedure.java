@@ -56,7 +56,7 @@ public class GenesisPowerProcedure {
 					}
 				} else if ((entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).Hero_experience >= 100) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) RmaModMobEffects.TIMER_LADYBUG.get());
+						_entity.m_21195_((MobEffect) RmaModMobEffects.TIMER_CAPRIKID.get());
 					{
 						boolean _setval = false;
 						entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -11,8 +11,8 @@ public class SetHeroNameProcedure {
 	/**
 	 * ChooseHeroName, confirm: the typed name (box HeroName) becomes the hero name of the current transformation, in the
 	 * field SeeHeroNameProcedure shows for it (Bugnoir: FusionNameCreationDestruction). DefaultHeroNameProcedure then keeps
-	 * it, since it only fills empty or default names. An empty box, or no transformation, is told on the action bar and
-	 * stores nothing.
+	 * it, since it only fills empty or default names. SeeHeroNameProcedure then shows the saved name. An empty box, or no
+	 * transformation, is told on the action bar and stores nothing.
 	 */
 	public static void execute(Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
@@ -186,8 +186,7 @@ public class SetHeroNameProcedure {
 					});
 				}
 			}
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Hero name saved: " + heroName + ""), true);
+			SeeHeroNameProcedure.execute(entity);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
