@@ -1,8 +1,13 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): written from the mod's calls, not the real code.
 package net.minecraft.commands;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -10,6 +15,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -32,7 +39,8 @@ public class Commands {
 		return 0;
 	}
 
-	// carried out: "kill <targets>", "tp <targets> <one entity>", "tag <targets> remove <name>", "effect clear <targets> <effect>";
+	// carried out: "kill <targets>", "tp <targets> <one entity>", "tag <targets> remove <name>", "effect clear <targets> <effect>",
+	// "loot give <players> loot <table>";
 	// anything else is only recorded
 	private void run(CommandSourceStack source, String[] words) {
 		if (words[0].equals("kill") && words.length == 2) {
@@ -49,6 +57,105 @@ public class Commands {
 			for (Entity entity : select(source, words[2]))
 				if (entity instanceof LivingEntity living)
 					living.m_21195_(effect);
+		} else if (words[0].equals("loot") && words.length == 5 && words[1].equals("give") && words[3].equals("loot")) {
+			for (Entity entity : select(source, words[2]))
+				if (entity instanceof Player player)
+					for (ItemStack stack : loot(new ResourceLocation(words[4]))) {
+						player.m_150109_().m_36054_(stack);
+						if (!stack.m_41619_())
+							player.m_36176_(stack, false);
+					}
+		}
+	}
+
+	// a roll of the loot table data/NAMESPACE/loot_tables/PATH.json on the classpath: each pool draws its "rolls" entries,
+	// each by "weight" (1 when absent); an entry of type minecraft:item gives one of the item "name"
+	private List<ItemStack> loot(ResourceLocation table) {
+		List<ItemStack> drawn = new ArrayList<>();
+		String file = "data/" + table.m_135827_() + "/loot_tables/" + table.m_135815_() + ".json";
+		try (InputStream in = Commands.class.getClassLoader().getResourceAsStream(file)) {
+			if (in == null)
+				return drawn;
+			Map<?, ?> json = (Map<?, ?>) new Json(new String(in.readAllBytes(), StandardCharsets.UTF_8)).value();
+			for (Object pool : (List<?>) json.get("pools")) {
+				List<?> entries = (List<?>) ((Map<?, ?>) pool).get("entries");
+				int total = 0;
+				for (Object entry : entries)
+					total += weight(entry);
+				for (int roll = 0; roll < ((Number) ((Map<?, ?>) pool).get("rolls")).intValue(); roll++) {
+					int at = server.m_129783_().m_213780_().m_188503_(total);
+					for (Object entry : entries) {
+						at -= weight(entry);
+						if (at < 0) {
+							if ("minecraft:item".equals(((Map<?, ?>) entry).get("type")))
+								drawn.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((String) ((Map<?, ?>) entry).get("name")))));
+							break;
+						}
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("cannot read " + file, e);
+		}
+		return drawn;
+	}
+
+	private static int weight(Object entry) {
+		Object weight = ((Map<?, ?>) entry).get("weight");
+		return weight == null ? 1 : ((Number) weight).intValue();
+	}
+
+	// a plain JSON reader: objects (as maps), arrays (as lists), strings, numbers, true, false, null
+	private static class Json {
+		private final String text;
+		private int at;
+
+		Json(String text) {
+			this.text = text;
+		}
+
+		Object value() {
+			char c = next();
+			if (c == '{') {
+				Map<String, Object> map = new LinkedHashMap<>();
+				while (next() != '}') {
+					at--;
+					String key = (String) value();
+					next();
+					map.put(key, value());
+					if (next() != ',')
+						at--;
+				}
+				return map;
+			}
+			if (c == '[') {
+				List<Object> list = new ArrayList<>();
+				while (next() != ']') {
+					at--;
+					list.add(value());
+					if (next() != ',')
+						at--;
+				}
+				return list;
+			}
+			if (c == '"') {
+				StringBuilder string = new StringBuilder();
+				for (char d = text.charAt(at++); d != '"'; d = text.charAt(at++))
+					string.append(d == '\\' ? text.charAt(at++) : d);
+				return string.toString();
+			}
+			int start = at - 1;
+			while (at < text.length() && ",}] \t\r\n".indexOf(text.charAt(at)) < 0)
+				at++;
+			String word = text.substring(start, at);
+			return word.equals("true") ? Boolean.TRUE : word.equals("false") ? Boolean.FALSE : word.equals("null") ? null : (Object) Double.valueOf(word);
+		}
+
+		// the next character that is not white space
+		private char next() {
+			while (Character.isWhitespace(text.charAt(at)))
+				at++;
+			return text.charAt(at++);
 		}
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.rma;
 
 import java.lang.reflect.Field;
 import java.util.Collection;
+import java.util.function.Supplier;
 
 import host.Launcher;
 import net.mcreator.rma.network.RmaModVariables;
@@ -11,6 +12,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import org.lwjgl.glfw.GLFW;
 
 /** Shared test steps: a fresh world per test, the player's variables, input as a player gives it. */
 final class Play {
@@ -70,5 +72,14 @@ final class Play {
 			throw new IllegalStateException(e);
 		}
 		Launcher.tick(ticks);
+	}
+
+	/** A fresh world whose player transforms: the camo item in hand, its kwami item in the inventory, Y, 80 ticks. */
+	static ServerPlayer transform(Supplier<Item> camo, Supplier<Item> kwami) {
+		ServerPlayer player = fresh();
+		hold(player, camo.get());
+		player.m_150109_().m_36054_(new ItemStack(kwami.get()));
+		press(GLFW.GLFW_KEY_Y, 80);
+		return player;
 	}
 }

@@ -24,7 +24,8 @@ public class UndoIllusionsProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/kill @e[tag=illusion]");
-		if ((entity instanceof Player _plrInv ? _plrInv.m_150109_().m_36063_(new ItemStack(RmaModItems.MOB_ILLUSION_FLUTE.get())) : false)) {
+		// counted by item alone (a count of 0 removes nothing): the mob illusion flute carries its IllusionMob tag
+		if ((entity instanceof Player _plrInv ? _plrInv.m_150109_().m_36022_(p -> RmaModItems.MOB_ILLUSION_FLUTE.get() == p.m_41720_(), 0, _plrInv.f_36095_.m_39730_()) > 0 : false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(RmaModItems.MOB_ILLUSION_FLUTE.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
