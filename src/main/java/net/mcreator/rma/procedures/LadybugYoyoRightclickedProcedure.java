@@ -13,8 +13,9 @@ public class LadybugYoyoRightclickedProcedure {
 	public static double execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return 0;
-		// Only modes 0 and 2 act. Any other mode returns 0 and changes nothing.
+		// Modes 0 and 2 throw, mode 1 returns 1 for the storage screen. Any other mode returns 0 and changes nothing.
 		if ((entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).yoyo_mode == 0
+				|| (entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).yoyo_mode == 1
 				|| (entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).yoyo_mode == 2) {
 			{
 				// NOGUI stays true for 5 ticks after the click, then the queued task clears it.

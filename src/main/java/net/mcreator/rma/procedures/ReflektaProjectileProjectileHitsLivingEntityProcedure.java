@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class ReflektaProjectileProjectileHitsLivingEntityProcedure {
 	/**
 	 * Reflekta's shot hits: the hit player is reflekted (PowerCheckerProcedure and WeaponToggleProcedure refuse its
-	 * powers until DereflektedEffectsProcedure's effects clear the flag).
+	 * powers while the flag is set; the UNREFLEKTED effects DereflektedEffectsProcedure gives do not clear it).
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
