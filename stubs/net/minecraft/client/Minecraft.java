@@ -170,6 +170,12 @@ public class Minecraft {
 		f_91074_.serverPlayer().m_182294_(false);
 	}
 
+	/** The player shift-clicks a slot (by its index in the menu) of the open screen: the click packet; the server player's open menu moves that slot's stack (quickMoveStack). */
+	public void quickMoveSlot(int index) {
+		ServerPlayer player = f_91074_.serverPlayer();
+		player.f_36096_.m_7648_(player, index);
+	}
+
 	/** One frame: the HUD (when in a world), then the open screen; returns what was drawn. */
 	public GuiGraphics renderFrame(int mouseX, int mouseY, float partialTick) {
 		GuiGraphics graphics = new GuiGraphics(this, new MultiBufferSource.BufferSource());

@@ -159,12 +159,16 @@ public class Commands {
 		}
 	}
 
-	// the living entities a selector names: @s, or @e (in every level) with type= and tag= filters; other selectors name none
+	// the living entities a selector names: @s, @a (the players), or @e (in every level) with type= and tag= filters; other selectors name none
 	private List<Entity> select(CommandSourceStack source, String selector) {
 		List<Entity> found = new ArrayList<>();
 		if (selector.equals("@s")) {
 			if (source.entity != null)
 				found.add(source.entity);
+			return found;
+		}
+		if (selector.equals("@a")) {
+			found.addAll(server.m_6846_().m_11314_());
 			return found;
 		}
 		if (!selector.equals("@e") && !(selector.startsWith("@e[") && selector.endsWith("]")))

@@ -1,0 +1,264 @@
+package net.mcreator.rma;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.UUID;
+import java.util.function.Consumer;
+
+import host.Launcher;
+import net.mcreator.rma.client.gui.AkumagotyouGUIScreen;
+import net.mcreator.rma.client.gui.ChatBlancAkumatizationGUIScreen;
+import net.mcreator.rma.client.gui.ChooseAkumatizationGUIScreen;
+import net.mcreator.rma.init.RmaModEntities;
+import net.mcreator.rma.init.RmaModItems;
+import net.mcreator.rma.init.RmaModMobEffects;
+import net.mcreator.rma.network.RmaModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
+
+class VillainsTest {
+	/** The player's variables as earlier play left them (set on the server, synced to the client). */
+	static void set(ServerPlayer player, Consumer<RmaModVariables.PlayerVariables> change) {
+		change.accept(Play.vars(player));
+		Play.vars(player).syncPlayerVariables(player);
+	}
+
+	/** An entity of the type arrives dz blocks in front of the player (the player looks along +z). */
+	static <T extends Entity> T spawn(EntityType<T> type, double dz) {
+		ServerPlayer player = Launcher.player;
+		return type.m_262496_(Launcher.level, BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_() + dz), MobSpawnType.MOB_SUMMONED);
+	}
+
+	static void useAkumaItem(ServerPlayer player) {
+		Play.hold(player, RmaModItems.AKUMA_ITEM.get());
+		Launcher.minecraft.useItem(InteractionHand.MAIN_HAND);
+	}
+
+	static void becomeChatBlanc(ServerPlayer player) {
+		set(player, v -> v.ChatnoirTransformed = true);
+		spawn(RmaModEntities.AKUMA.get(), 0);
+		Launcher.tick(1);
+		Play.click("button_chat_blanc", 50);
+	}
+
+	static boolean akumaFliesOut(ServerPlayer player) {
+		return Launcher.level.entities.stream().anyMatch(e -> e.m_6095_() == RmaModEntities.AKUMA.get() && e.m_20275_(player.m_20185_() + 5, player.m_20186_() + 5, player.m_20189_()) < 2);
+	}
+
+	// J82: an akuma reaching a player: un-transformed -> AkumagotyouGUI, Chat Noir -> ChatBlancAkumatizationGUI, a hero it
+	// can't take -> it stays and nothing opens
+	@Test
+	void akumaReachesPlayer() {
+		Play.fresh();
+		Entity akuma = spawn(RmaModEntities.AKUMA.get(), 0);
+		Launcher.tick(1);
+		assertTrue(akuma.m_213877_());
+		assertInstanceOf(AkumagotyouGUIScreen.class, Play.screen());
+
+		set(Play.fresh(), v -> v.ChatnoirTransformed = true);
+		akuma = spawn(RmaModEntities.AKUMA.get(), 0);
+		Launcher.tick(1);
+		assertTrue(akuma.m_213877_());
+		assertInstanceOf(ChatBlancAkumatizationGUIScreen.class, Play.screen());
+
+		set(Play.fresh(), v -> v.LadybugTransformed = true);
+		akuma = spawn(RmaModEntities.AKUMA.get(), 0);
+		Launcher.tick(1);
+		assertFalse(akuma.m_213877_());
+		assertNull(Play.screen());
+	}
+
+	// J83: right-clicking an akuma item uses it up and opens ChooseAkumatizationGUI
+	@Test
+	void akumaItemAccepted() {
+		ServerPlayer player = Play.fresh();
+		useAkumaItem(player);
+		Launcher.tick(1);
+		assertTrue(player.m_21205_().m_41619_());
+		assertInstanceOf(ChooseAkumatizationGUIScreen.class, Play.screen());
+	}
+
+	// J83: a hero's right-click keeps the akuma item and opens nothing
+	@Test
+	void heroKeepsAkumaItem() {
+		ServerPlayer player = Play.fresh();
+		set(player, v -> v.HawkmothTransformed = true);
+		useAkumaItem(player);
+		Launcher.tick(1);
+		assertEquals(RmaModItems.AKUMA_ITEM.get(), player.m_21205_().m_41720_());
+		assertNull(Play.screen());
+	}
+
+	// J84: accepting Hawkmoth's offer opens ChooseAkumatizationGUI
+	@Test
+	void answerHawkmoth() {
+		Play.fresh();
+		spawn(RmaModEntities.AKUMA.get(), 0);
+		Launcher.tick(1);
+		Play.click("button_accept", 1);
+		assertInstanceOf(ChooseAkumatizationGUIScreen.class, Play.screen());
+	}
+
+	// J85: Reflekta: the worn armour saved, the suit, the weapon and the villain's effects
+	@Test
+	void becomeReflekta() {
+		ServerPlayer player = Play.fresh();
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(RmaModItems.CATNOIR_SUIT_HELMET.get()));
+		useAkumaItem(player);
+		Play.click("button_reflekta", 80);
+		assertNull(Play.screen());
+		assertTrue(Launcher.server.commandLog.contains("say You can call me Reflekta."));
+		assertTrue(Play.vars(player).ReflektaAkumatized);
+		assertTrue(Play.clientVars().ReflektaAkumatized);
+		assertEquals(RmaModItems.CATNOIR_SUIT_HELMET.get(), Play.vars(player).ReflektaMask.m_41720_());
+		assertEquals(RmaModItems.SUIT_REFLEKTA_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(RmaModItems.SUIT_REFLEKTA_BOOTS.get(), player.m_6844_(EquipmentSlot.FEET).m_41720_());
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(RmaModItems.REFLEKTA_WEAPON.get())));
+		assertTrue(player.m_21023_(MobEffects.f_19596_));
+	}
+
+	// J85: Vanisher: the flag, invisibility and the villain's effects
+	@Test
+	void becomeVanisher() {
+		ServerPlayer player = Play.fresh();
+		useAkumaItem(player);
+		Play.click("button_vanisher", 1);
+		assertNull(Play.screen());
+		assertTrue(Launcher.server.commandLog.contains("say You can call me Vanisher."));
+		assertTrue(Play.clientVars().VanisherAkumatized);
+		assertTrue(player.m_21023_(MobEffects.f_19609_));
+		assertTrue(player.m_21023_(MobEffects.f_19596_));
+	}
+
+	// J86: Chat Noir touched by an akuma becomes Chat Blanc: the flags, the suit and the staff
+	@Test
+	void becomeChatBlancTest() {
+		ServerPlayer player = Play.fresh();
+		becomeChatBlanc(player);
+		assertNull(Play.screen());
+		assertTrue(Play.vars(player).ChatBlancAkumatized);
+		assertFalse(Play.clientVars().ChatnoirTransformed);
+		assertEquals(RmaModItems.CHAT_BLANC_SUIT_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(RmaModItems.STAFF_CHAT_BLANC.get())));
+	}
+
+	// J87: Reflekta beaten: the flags, the suit and weapon gone, the effects ended, the akuma flies out
+	@Test
+	void reflektaBeaten() {
+		ServerPlayer player = Play.fresh();
+		useAkumaItem(player);
+		Play.click("button_reflekta", 80);
+		player.m_21153_(4);
+		Launcher.tick(50);
+		assertFalse(Play.vars(player).ReflektaAkumatized);
+		assertTrue(Play.clientVars().ReflektaDeakumatized);
+		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(RmaModItems.REFLEKTA_WEAPON.get())));
+		assertFalse(player.m_21023_(MobEffects.f_19596_));
+		assertTrue(akumaFliesOut(player));
+	}
+
+	// J87: Chat Blanc beaten is Chat Noir again, with his suit and staff
+	@Test
+	void chatBlancBeaten() {
+		ServerPlayer player = Play.fresh();
+		becomeChatBlanc(player);
+		player.m_21153_(4);
+		Launcher.tick(75);
+		assertFalse(Play.vars(player).ChatBlancAkumatized);
+		assertTrue(Play.clientVars().ChatnoirTransformed);
+		assertEquals(RmaModItems.CATNOIR_SUIT_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(RmaModItems.STAFF_CHATNOIR.get(), player.m_21205_().m_41720_());
+		assertTrue(akumaFliesOut(player));
+	}
+
+	// J87: Vanisher beaten is seen again, the akuma flies out and the villain's effects end
+	@Test
+	void vanisherBeaten() {
+		ServerPlayer player = Play.fresh();
+		useAkumaItem(player);
+		Play.click("button_vanisher", 1);
+		player.m_21153_(4);
+		Launcher.tick(46);
+		assertFalse(Play.clientVars().VanisherAkumatized);
+		assertFalse(player.m_21023_(MobEffects.f_19609_));
+		assertFalse(player.m_21023_(MobEffects.f_19596_));
+		assertTrue(akumaFliesOut(player));
+	}
+
+	// J87: a player who is no villain lets out no akuma at low health
+	@Test
+	void noVillainNoAkuma() {
+		ServerPlayer player = Play.fresh();
+		player.m_21153_(4);
+		Launcher.tick(50);
+		assertFalse(akumaFliesOut(player));
+	}
+
+	static void shoot(ServerPlayer player, Item weapon) {
+		Play.hold(player, weapon);
+		Launcher.minecraft.useItem(InteractionHand.MAIN_HAND);
+		Launcher.tick(2);
+	}
+
+	// J88: Reflekta's shot reflekts another player; the undoing shot gives UNREFLEKTED_0, then UNREFLEKTED_1 20 ticks on
+	@Test
+	void reflektAndDereflekt() {
+		ServerPlayer player = Play.fresh();
+		ServerPlayer target = new ServerPlayer(Launcher.server, Launcher.level, "Target", UUID.nameUUIDFromBytes("OfflinePlayer:Target".getBytes()));
+		target.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_() + 3);
+		Launcher.server.m_6846_().addPlayer(target);
+		shoot(player, RmaModItems.REFLEKTA_WEAPON.get());
+		assertTrue(Play.vars(target).Reflekted);
+		shoot(player, RmaModItems.REFLEKTA_WEAPON_UNDO.get());
+		assertTrue(target.m_21023_(RmaModMobEffects.UNREFLEKTED_0.get()));
+		Launcher.tick(19);
+		assertTrue(target.m_21023_(RmaModMobEffects.UNREFLEKTED_1.get()));
+	}
+
+	// J89: the bubbler's shot bubbles a mob; its bubble is summoned 2 ticks later
+	@Test
+	void bubbleAMob() {
+		ServerPlayer player = Play.fresh();
+		LivingEntity mob = spawn(RmaModEntities.KURO_NEKO.get(), 3);
+		shoot(player, RmaModItems.BUBBLER_WEAPON.get());
+		assertTrue(mob.m_21023_(RmaModMobEffects.BUBBLED_EFFECT.get()));
+		Launcher.tick(2);
+		assertTrue(Launcher.server.commandLog.contains("summon rma:bubble_entity"));
+	}
+
+	// J89: a slime can't stay bubbled
+	@Test
+	void slimeNotBubbled() {
+		ServerPlayer player = Play.fresh();
+		LivingEntity slime = spawn(EntityType.f_20526_, 3);
+		shoot(player, RmaModItems.BUBBLER_WEAPON.get());
+		assertFalse(slime.m_21023_(RmaModMobEffects.BUBBLED_EFFECT.get()));
+	}
+
+	// J90: Bubbler's U with the weapon pops every bubble: slow falling, and 300 ticks later the bubble and its tag go
+	@Test
+	void bubblePops() {
+		ServerPlayer player = Play.fresh();
+		LivingEntity mob = spawn(RmaModEntities.KURO_NEKO.get(), 3);
+		shoot(player, RmaModItems.BUBBLER_WEAPON.get());
+		set(player, v -> v.BubblerAkumatized = true);
+		Play.press(GLFW.GLFW_KEY_U, 1);
+		assertFalse(mob.m_21023_(RmaModMobEffects.BUBBLED_EFFECT.get()));
+		assertTrue(mob.m_21023_(MobEffects.f_19591_));
+		Launcher.tick(300);
+		assertTrue(Launcher.server.commandLog.contains("kill @e[type=rma:bubble_entity,distance=..2,sort=nearest,limit=1]"));
+		assertTrue(Launcher.server.commandLog.contains("tag @s remove bubbled"));
+	}
+}
