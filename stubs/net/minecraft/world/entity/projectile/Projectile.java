@@ -52,11 +52,13 @@ public abstract class Projectile extends Entity {
 		return target != f_150163_ && target != this && target.m_6084_();
 	}
 
-	// what the path from the current position along the motion meets first: a living entity, else a non-empty block
+	// what the path from the current position along the motion meets first: a living entity it enters (not one it
+	// starts inside), else a non-empty block
 	@Nullable
 	protected HitResult findHit(Vec3 from, Vec3 to) {
 		AABB swept = m_20191_().m_82369_(to.m_82546_(from)).m_82400_(0.3);
-		List<LivingEntity> hits = m_9236_().m_6443_(LivingEntity.class, swept, this::m_5603_);
+		AABB start = new AABB(from, from);
+		List<LivingEntity> hits = m_9236_().m_6443_(LivingEntity.class, swept, e -> m_5603_(e) && !e.m_20191_().m_82400_(0.3).m_82381_(start));
 		Entity nearest = null;
 		for (Entity hit : hits)
 			if (nearest == null || hit.m_20238_(from) < nearest.m_20238_(from))
