@@ -35,11 +35,11 @@ public class Commands {
 		String text = command.startsWith("/") ? command.substring(1) : command;
 		server.commandLog.add(text);
 		server.commandSources.add(source);
-		run(source, text.split(" "));
+		run(source, text.split(" (?![^\\[]*\\])"));
 		return 0;
 	}
 
-	// carried out: "kill <targets>", "tp <targets> <one entity>", "tag <targets> remove <name>", "effect clear <targets> <effect>",
+	// words are split at spaces outside a selector's brackets; carried out: "kill <targets>", "tp <targets> <one entity>", "tag <targets> remove <name>", "effect clear <targets> <effect>",
 	// "loot give <players> loot <table>";
 	// anything else is only recorded
 	private void run(CommandSourceStack source, String[] words) {
@@ -162,6 +162,7 @@ public class Commands {
 	// the living entities a selector names: @s, @a (the players), or @e (in every level) with type= and tag= filters; other selectors name none
 	private List<Entity> select(CommandSourceStack source, String selector) {
 		List<Entity> found = new ArrayList<>();
+		selector = selector.replace(" ", "");
 		if (selector.equals("@s")) {
 			if (source.entity != null)
 				found.add(source.entity);

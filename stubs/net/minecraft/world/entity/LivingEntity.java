@@ -248,26 +248,21 @@ public abstract class LivingEntity extends Entity {
 		return usedItemHand;
 	}
 
-	// using an item (a shield held up): startUsingItem takes the stack in that hand, stopUsingItem lets it go
+	// using an item (a shield held up): startUsingItem takes the stack in that hand; the use lasts while that stack
+	// stays in the hand
 	private ItemStack useItem = ItemStack.f_41583_;
 
 	public void m_6672_(InteractionHand hand) {
-		if (m_6117_())
-			return;
 		this.useItem = m_21120_(hand);
 		this.usedItemHand = hand;
 	}
 
-	public void m_5810_() {
-		this.useItem = ItemStack.f_41583_;
-	}
-
 	public boolean m_6117_() {
-		return !useItem.m_41619_();
+		return !useItem.m_41619_() && m_21120_(usedItemHand) == useItem;
 	}
 
 	public ItemStack m_21211_() {
-		return useItem;
+		return m_6117_() ? useItem : ItemStack.f_41583_;
 	}
 
 	// swing the arm of a hand; the host records the hand last swung
