@@ -47,8 +47,8 @@ public class SnapMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
-		// G: the snap ends a Second Chance. SnapProcedure raises WorldVariables.ResetSecondChance for
-		// one tick, so UnderSecondChanceGlobalProcedure rewinds every entity under the effect once.
+		// G: the snap of the Viperion who made a Second Chance. SnapProcedure raises WorldVariables.ResetSecondChance
+		// for one tick, so UnderSecondChanceGlobalProcedure rewinds every entity under the effect once.
 		if (type == 0) {
 
 			SnapProcedure.execute(world, x, y, z, entity);

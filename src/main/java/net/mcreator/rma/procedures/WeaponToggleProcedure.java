@@ -128,9 +128,11 @@ public class WeaponToggleProcedure {
                      .getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new RmaModVariables.PlayerVariables()))
                      .yoyo_mode
-                  == 1.0) {
+                  == 1.0
+                  && !((RmaModVariables.PlayerVariables)entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).BugnoirTransformed) {
                // An armed yoyo that did not qualify for the shield, because no Ladybug flag is set
                // or LinkedyoyoUUID differs, drops back to 0.0. The next call then arms it again.
+               // Bugnoir's armed yoyo goes on to her own shield branch below.
                double _setval = 0.0;
                entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                   capability.yoyo_mode = _setval;
