@@ -1,0 +1,151 @@
+package net.mcreator.rma;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import host.Launcher;
+import net.mcreator.rma.init.RmaModEntities;
+import net.mcreator.rma.init.RmaModItems;
+import net.mcreator.rma.network.RmaModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Kwamis (J76-J81): picked up, fed, pocketed, released, revealed and hidden. Only kwamis with a procedure for it in
+ * the first commit act: Tikki, Sass, Kaalki, Barkk and Orikko have no pick-up or feeding one, and nothing names one.
+ */
+class KwamiTest {
+	@BeforeAll
+	static void boot() {
+		Launcher.boot();
+	}
+
+	static Entity spawn(ServerPlayer near, EntityType<?> type) {
+		BlockPos at = near.m_20183_();
+		return type.m_262496_(Launcher.level, new BlockPos(at.m_123341_() + 2, at.m_123342_(), at.m_123343_()), MobSpawnType.MOB_SUMMONED);
+	}
+
+	static List<Entity> alive(EntityType<?> type) {
+		return Launcher.level.entities.stream().filter(e -> e.m_6095_() == type && e.m_6084_()).toList();
+	}
+
+	static int count(ServerPlayer player, Item item) {
+		return player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+	}
+
+	static boolean flag(RmaModVariables.PlayerVariables vars, String name) throws ReflectiveOperationException {
+		return RmaModVariables.PlayerVariables.class.getField(name).getBoolean(vars);
+	}
+
+	// J76: right-clicking a fed kwami puts it in the clicker's pocket as its item
+	@Test
+	void fedKwamiPickedUp() {
+		ServerPlayer player = Play.fresh();
+		Entity wayzz = spawn(player, RmaModEntities.WAYZZ.get());
+		player.m_36157_(wayzz, InteractionHand.MAIN_HAND);
+		assertTrue(wayzz.m_213877_());
+		assertEquals(1, count(player, RmaModItems.WAYZZ_ITEM.get()));
+	}
+
+	// J77, once per kind of feeding procedure: Plagg tests the kwami's type first, Wayzz and Daizzi the food first
+	// (Wayzz with its own food, Daizzi with the macarron), Pollen tests for no food first and feeds in its else.
+	// 3 ticks later one food is gone, the hungry flag is cleared and a fed kwami stands in the hungry one's place.
+	@Test
+	void hungryKwamisFed() throws ReflectiveOperationException {
+		Object[][] cases = { { RmaModEntities.PLAGG_HUNGRY.get(), RmaModItems.CAMEMBERT.get(), RmaModEntities.PLAGG.get(), "PlaggHungry" },
+				{ RmaModEntities.WAYZZ_HUNGRY.get(), Blocks.f_50575_.m_5456_(), RmaModEntities.WAYZZ.get(), "WayzzHungry" },
+				{ RmaModEntities.DAIZZI_HUNGRY.get(), RmaModItems.MACARRON.get(), RmaModEntities.DAIZZI.get(), "DaizziHungry" },
+				{ RmaModEntities.POLLEN_HUNGRY.get(), Blocks.f_50111_.m_5456_(), RmaModEntities.POLLEN.get(), "PollenHungry" } };
+		for (Object[] c : cases) {
+			ServerPlayer player = Play.fresh();
+			RmaModVariables.PlayerVariables.class.getField((String) c[3]).setBoolean(Play.vars(player), true);
+			Entity hungry = spawn(player, (EntityType<?>) c[0]);
+			Play.hold(player, (Item) c[1]).m_41764_(2);
+			player.m_36157_(hungry, InteractionHand.MAIN_HAND);
+			Launcher.tick(4);
+			assertEquals(1, count(player, (Item) c[1]), c[3].toString());
+			assertFalse(flag(Play.clientVars(), (String) c[3]), c[3].toString());
+			assertTrue(hungry.m_213877_(), c[3].toString());
+			assertEquals(1, alive((EntityType<?>) c[2]).size(), c[3].toString());
+		}
+	}
+
+	// J77: a food the kwami doesn't take leaves it hungry
+	@Test
+	void wrongFoodRefused() {
+		ServerPlayer player = Play.fresh();
+		Play.vars(player).WayzzHungry = true;
+		Entity hungry = spawn(player, RmaModEntities.WAYZZ_HUNGRY.get());
+		Play.hold(player, RmaModItems.CAMEMBERT.get());
+		player.m_36157_(hungry, InteractionHand.MAIN_HAND);
+		Launcher.tick(4);
+		assertEquals(1, count(player, RmaModItems.CAMEMBERT.get()));
+		assertTrue(Play.vars(player).WayzzHungry);
+		assertTrue(hungry.m_6084_());
+		assertTrue(alive(RmaModEntities.WAYZZ.get()).isEmpty());
+	}
+
+	// J78: hitting a hungry kwami pockets it as its hungry item
+	@Test
+	void hungryKwamiPocketedByHit() {
+		ServerPlayer player = Play.fresh();
+		Entity longg = spawn(player, RmaModEntities.LONGG_HUNGRY.get());
+		player.m_5706_(longg);
+		assertTrue(longg.m_213877_());
+		assertEquals(1, count(player, RmaModItems.LONGG_HUNGRY_ITEM.get()));
+	}
+
+	// J79: using a kwami item lets the kwami out one block above the player, the whole stack of that item gone
+	@Test
+	void kwamiReleasedFromItem() {
+		ServerPlayer player = Play.fresh();
+		Play.hold(player, RmaModItems.TRIXX_ITEM.get()).m_41764_(3);
+		Launcher.minecraft.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(0, count(player, RmaModItems.TRIXX_ITEM.get()));
+		List<Entity> trixx = alive(RmaModEntities.TRIXX.get());
+		assertEquals(1, trixx.size());
+		assertEquals(player.m_20186_() + 1, trixx.get(0).m_20186_());
+	}
+
+	// J80: "Tikki, reveal yourself!" with a ladybug camo in the inventory reveals Tikki
+	@Test
+	void tikkiRevealedByChat() {
+		ServerPlayer player = Play.fresh();
+		player.m_150109_().m_36054_(new ItemStack(RmaModItems.LADYBUG_MIRACULOUS_CAMO_1.get()));
+		Launcher.chat("Tikki, reveal yourself!");
+		assertTrue(RmaModVariables.WorldVariables.get(Launcher.level).TikkiRevealed);
+		assertTrue(RmaModVariables.WorldVariables.get(Launcher.minecraft.f_91073_).TikkiRevealed);
+	}
+
+	// J80: without the camo the phrase does nothing
+	@Test
+	void revealNeedsCamo() {
+		Play.fresh();
+		Launcher.chat("Tikki, reveal yourself!");
+		assertFalse(RmaModVariables.WorldVariables.get(Launcher.level).TikkiRevealed);
+	}
+
+	// J80 + J81: Gimmi, revealed with both camos, grants the wish; "Gimmi, hide yourself!" takes both back
+	@Test
+	void gimmiRevealedThenHidden() {
+		ServerPlayer player = Play.fresh();
+		player.m_150109_().m_36054_(new ItemStack(RmaModItems.LADYBUG_MIRACULOUS_CAMO_2.get()));
+		player.m_150109_().m_36054_(new ItemStack(RmaModItems.CAT_MIRACULOUS_CAMO_1.get()));
+		Launcher.chat("Gimmi, reveal yourself!");
+		assertTrue(RmaModVariables.WorldVariables.get(Launcher.minecraft.f_91073_).GimmiRevealed);
+		assertTrue(Play.clientVars().CanDoTheWish);
+		Launcher.chat("Gimmi, hide yourself!");
+		assertFalse(RmaModVariables.WorldVariables.get(Launcher.minecraft.f_91073_).GimmiRevealed);
+		assertFalse(Play.clientVars().CanDoTheWish);
+	}
+}
