@@ -23,6 +23,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -148,13 +149,18 @@ public class Minecraft {
 
 	/**
 	 * The player right-clicks the face of a block with the item in the main hand: on the client, then on the server,
-	 * the item's use on that block runs; where it passes, the item's plain use follows.
+	 * the block's use runs; unless it takes the click, the item's use on that block runs; where that passes, the item's
+	 * plain use follows.
 	 */
 	public void useItemOn(BlockPos pos, Direction face) {
 		f_91074_.syncFromServer();
 		for (Player player : new Player[] { f_91074_, f_91074_.serverPlayer() }) {
 			ItemStack stack = player.m_21205_();
-			if (!stack.m_41619_() && stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false))) == InteractionResult.PASS)
+			BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false);
+			BlockState state = player.m_9236_().m_8055_(pos);
+			if (state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, hit).m_19077_())
+				continue;
+			if (!stack.m_41619_() && stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit)) == InteractionResult.PASS)
 				use(player, InteractionHand.MAIN_HAND);
 		}
 	}

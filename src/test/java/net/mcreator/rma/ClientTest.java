@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import host.Launcher;
-import io.netty.buffer.Unpooled;
 import net.mcreator.rma.client.gui.ChooseHeroNameScreen;
 import net.mcreator.rma.init.RmaModItems;
 import net.mcreator.rma.init.RmaModMenus;
@@ -19,53 +18,21 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 class ClientTest {
-	// opens a menu of the type on the server player as the mod's openers do (a MenuProvider building it from its pos buffer)
-	static void open(ServerPlayer player, MenuType<?> type) {
-		BlockPos pos = player.m_20183_();
-		NetworkHooks.openScreen(player, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_(String.valueOf(ForgeRegistries.MENU_TYPES.getKey(type)));
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			}
-		}, pos);
-	}
-
-	static ServerPlayer transform(Item camo, Item kwami) {
-		ServerPlayer player = Play.fresh();
-		Play.hold(player, camo);
-		player.m_150109_().m_36054_(new ItemStack(kwami));
-		Play.press(GLFW.GLFW_KEY_Y, 80);
-		return player;
-	}
-
 	static float property(Item item, String id, ItemStack stack) {
 		LocalPlayer client = Launcher.minecraft.f_91074_;
 		return ItemProperties.m_117829_(item, new ResourceLocation(id)).call(stack, Launcher.minecraft.f_91073_, client, 0);
@@ -75,7 +42,7 @@ class ClientTest {
 	@Test
 	void setTextReachesTheOpenTextBox() {
 		ServerPlayer player = Play.fresh();
-		open(player, RmaModMenus.CHOOSE_HERO_NAME.get());
+		Play.open(player, RmaModMenus.CHOOSE_HERO_NAME.get());
 		RmaModMenus.setText("HeroName", "Ladybug", player);
 		Launcher.tick(1);
 		assertEquals("Ladybug", ChooseHeroNameScreen.HeroName.m_94155_());
@@ -94,7 +61,7 @@ class ClientTest {
 			ResourceLocation id = ForgeRegistries.MENU_TYPES.getKey(type);
 			if (!id.m_135827_().equals("rma"))
 				continue;
-			open(player, type);
+			Play.open(player, type);
 			assertSame(type, ((MenuAccess<?>) Play.screen()).m_6262_().m_6772_(), id.toString());
 			assertFalse(Launcher.minecraft.renderFrame(0, 0, 0).images().isEmpty(), id.toString());
 			opened++;
@@ -128,7 +95,7 @@ class ClientTest {
 	@Test
 	void keysActOnBothSides() {
 		assertEquals(9, KeyMapping.registered().stream().filter(k -> k.getName().startsWith("key.rma.")).count());
-		ServerPlayer player = transform(RmaModItems.CAT_MIRACULOUS_CAMO_1.get(), RmaModItems.PLAGG_ITEM.get());
+		ServerPlayer player = Play.transform(RmaModItems.CAT_MIRACULOUS_CAMO_1, RmaModItems.PLAGG_ITEM);
 		assertSame(RmaModItems.STAFF_CHATNOIR.get(), Launcher.minecraft.f_91074_.m_21205_().m_41720_());
 		Play.press(GLFW.GLFW_KEY_B, 0);
 		assertSame(RmaModItems.STAFF_EXTEND_CHATNOIR.get(), player.m_21205_().m_41720_());
@@ -178,7 +145,7 @@ class ClientTest {
 	// J11: after the Lucky Charm the HUD counts down to detransformation
 	@Test
 	void timerOverlayCountsDown() {
-		transform(RmaModItems.LADYBUG_MIRACULOUS_CAMO_1.get(), RmaModItems.TIKKI_ITEM.get());
+		Play.transform(RmaModItems.LADYBUG_MIRACULOUS_CAMO_1, RmaModItems.TIKKI_ITEM);
 		assertFalse(Launcher.minecraft.renderFrame(0, 0, 0).texts().stream().anyMatch(t -> t.startsWith("detransformation in")));
 		Play.press(GLFW.GLFW_KEY_U, 2);
 		assertTrue(Launcher.minecraft.renderFrame(0, 0, 0).texts().contains("detransformation in: 299 secs"));

@@ -11,9 +11,7 @@ import net.mcreator.rma.init.RmaModMobEffects;
 import net.mcreator.rma.world.inventory.CrateGenesisGUIMenu;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
@@ -28,13 +26,6 @@ class GenesisTest {
 		ServerPlayer player = Play.transform(RmaModItems.GOAT_MIRACULOUS_CAMO_1, RmaModItems.ZIGGY_ITEM);
 		Play.press(GLFW.GLFW_KEY_U, 1);
 		return player;
-	}
-
-	static int count(Player player, Item item) {
-		int n = 0;
-		for (ItemStack stack : player.m_150109_().f_35974_)
-			n += stack.m_41720_() == item ? stack.m_41613_() : 0;
-		return n;
 	}
 
 	// J101: from each genesis screen (reached from GenesisGUI by the path), each tab button opens the screen it names
@@ -115,7 +106,7 @@ class GenesisTest {
 		Play.click("button_empty1", 1);
 		Play.click("button_decoration", 1);
 		Play.click("imagebutton_string", 1);
-		assertEquals(32, count(player, Items.f_42401_));
+		assertEquals(32, Play.count(player, Items.f_42401_));
 		assertTrue(Play.vars(player).TimerCaprikid);
 		assertNull(Play.screen());
 	}
@@ -162,6 +153,6 @@ class GenesisTest {
 		Launcher.minecraft.quickMoveSlot(44);
 		Play.press(GLFW.GLFW_KEY_ESCAPE, 1);
 		assertNull(Play.screen());
-		assertEquals(0, count(player, Items.f_42398_));
+		assertEquals(0, Play.count(player, Items.f_42398_));
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.rma;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.UUID;
-
 import host.Launcher;
 import net.mcreator.rma.client.gui.GenesisGUIScreen;
 import net.mcreator.rma.client.gui.WaypointGUIsScreen;
@@ -19,11 +17,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Slime;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
@@ -32,24 +27,8 @@ import org.lwjgl.glfw.GLFW;
 
 /** Powers on the U key from Bunnyx to Multimouse (J46-J63), each hero reached by transforming with Y. */
 class HeroPowersTest {
-	static int count(Player player, Item item) {
-		int n = 0;
-		for (ItemStack stack : player.m_150109_().f_35974_)
-			n += stack.m_41720_() == item ? stack.m_41613_() : 0;
-		return n;
-	}
-
-	static boolean shown(Player player, String text) {
-		return player.shownMessages.stream().anyMatch(m -> m.message().getString().equals(text));
-	}
-
 	static boolean said(String command) {
 		return Launcher.server.commandLog.contains(command);
-	}
-
-	// a mob 3 blocks ahead of the player (who looks along +z), in the path of what is thrown
-	static Slime mobAhead() {
-		return EntityType.f_20526_.m_262496_(Launcher.level, new BlockPos(0, 0, 3), MobSpawnType.MOB_SUMMONED);
 	}
 
 	// the player selects the hotbar slot, right-clicks with its item, and what was thrown flies
@@ -64,14 +43,14 @@ class HeroPowersTest {
 	void bunnyxOpensBurrow() {
 		ServerPlayer player = Play.transform(RmaModItems.RABBIT_MIRACULOUS_CAMO_1, RmaModItems.FLUFF_ITEM);
 		Play.press(GLFW.GLFW_KEY_U, 1);
-		assertEquals(1, count(player, RmaModBlocks.BURROW_PORTAL_NORMAL.get().m_5456_()));
+		assertEquals(1, Play.count(player, RmaModBlocks.BURROW_PORTAL_NORMAL.get().m_5456_()));
 		assertTrue(said("say Burrow!"));
 		assertTrue(Play.vars(player).TimerBunnyx);
 		assertTrue(Play.clientVars().TimerBunnyx);
 		assertEquals(1, Play.vars(player).Hero_experience);
 		// pressed again while the timer runs: no second portal
 		Play.press(GLFW.GLFW_KEY_U, 1);
-		assertEquals(1, count(player, RmaModBlocks.BURROW_PORTAL_NORMAL.get().m_5456_()));
+		assertEquals(1, Play.count(player, RmaModBlocks.BURROW_PORTAL_NORMAL.get().m_5456_()));
 	}
 
 	// J47, dog ball: the ball thrown at a block marks it, U fetches the block into the inventory
@@ -83,7 +62,7 @@ class HeroPowersTest {
 		throwFromSlot(player, 0);
 		assertEquals(3, Play.vars(player).FetchBlockZ);
 		Play.press(GLFW.GLFW_KEY_U, 1);
-		assertEquals(1, count(player, RmaModItems.BURROW_DIMENSION_BLOCK.get()));
+		assertEquals(1, Play.count(player, RmaModItems.BURROW_DIMENSION_BLOCK.get()));
 		assertEquals(Blocks.f_50016_, Launcher.level.m_8055_(pos).m_60734_());
 		assertTrue(said("say Fetch!"));
 		assertTrue(Play.vars(player).TimerMissHound);
@@ -94,7 +73,7 @@ class HeroPowersTest {
 	void fetchWithoutMarkTellsToMark() {
 		ServerPlayer player = Play.transform(RmaModItems.DOG_MIRACULOUS_CAMO_1, RmaModItems.BARKK_ITEM);
 		Play.press(GLFW.GLFW_KEY_U, 1);
-		assertTrue(shown(player, "Mark a block first!"));
+		assertTrue(Play.shown(player, "Mark a block first!"));
 		assertFalse(Play.vars(player).TimerMissHound);
 	}
 
@@ -103,14 +82,13 @@ class HeroPowersTest {
 	void missHoundFetchesMarkedPlayersItem() {
 		ServerPlayer player = Play.transform(RmaModItems.DOG_MIRACULOUS_CAMO_1, RmaModItems.BARKK_ITEM);
 		Play.press(GLFW.GLFW_KEY_B, 1);
-		ServerPlayer other = new ServerPlayer(Launcher.server, Launcher.level, "Other", UUID.randomUUID());
-		Launcher.server.m_6846_().addPlayer(other);
+		ServerPlayer other = Play.join("Other");
 		Play.hold(other, Items.f_42415_);
 		player.m_36157_(other, InteractionHand.MAIN_HAND);
-		assertTrue(shown(player, "Marked!"));
+		assertTrue(Play.shown(player, "Marked!"));
 		Play.press(GLFW.GLFW_KEY_U, 1);
-		assertEquals(0, count(other, Items.f_42415_));
-		assertEquals(1, count(player, Items.f_42415_));
+		assertEquals(0, Play.count(other, Items.f_42415_));
+		assertEquals(1, Play.count(player, Items.f_42415_));
 		assertEquals("", Play.vars(player).FetchPlayerUUID);
 	}
 
@@ -120,7 +98,7 @@ class HeroPowersTest {
 		ServerPlayer player = Play.transform(RmaModItems.DOG_MIRACULOUS_CAMO_1, RmaModItems.BARKK_ITEM);
 		Play.press(GLFW.GLFW_KEY_B, 1);
 		Play.press(GLFW.GLFW_KEY_B, 1);
-		Slime mob = mobAhead();
+		Slime mob = Play.spawn(EntityType.f_20526_, 0, 3);
 		throwFromSlot(player, 0);
 		assertTrue(mob.m_19880_().contains("FetchMarked"));
 		Play.press(GLFW.GLFW_KEY_U, 1);
@@ -149,7 +127,7 @@ class HeroPowersTest {
 		assertTrue(Play.clientVars().DragonStormMode);
 		assertTrue(Play.vars(player).TimerRyuko);
 		assertEquals(RmaModItems.DRAGON_SWORD_STORM_AREA.get(), player.m_21205_().m_41720_());
-		assertEquals(0, count(player, RmaModItems.DRAGON_SWORD.get()));
+		assertEquals(0, Play.count(player, RmaModItems.DRAGON_SWORD.get()));
 		assertNull(Play.screen());
 	}
 
@@ -175,7 +153,7 @@ class HeroPowersTest {
 		assertFalse(Play.vars(player).DragonAirMode);
 		assertEquals(GameType.SURVIVAL, player.gameType());
 		assertEquals(RmaModItems.DRAGON_SWORD.get(), player.m_21205_().m_41720_());
-		assertTrue(shown(player, "Wind mode disabled"));
+		assertTrue(Play.shown(player, "Wind mode disabled"));
 	}
 
 	// J50, storm: U while a storm sword is held gives the plain sword back
@@ -188,9 +166,9 @@ class HeroPowersTest {
 		assertEquals(RmaModItems.DRAGON_SWORD_STORM_THROW.get(), player.m_21205_().m_41720_());
 		Play.press(GLFW.GLFW_KEY_U, 1);
 		assertFalse(Play.vars(player).DragonStormMode);
-		assertEquals(0, count(player, RmaModItems.DRAGON_SWORD_STORM_THROW.get()));
-		assertEquals(1, count(player, RmaModItems.DRAGON_SWORD.get()));
-		assertTrue(shown(player, "Lightning mode disabled"));
+		assertEquals(0, Play.count(player, RmaModItems.DRAGON_SWORD_STORM_THROW.get()));
+		assertEquals(1, Play.count(player, RmaModItems.DRAGON_SWORD.get()));
+		assertTrue(Play.shown(player, "Lightning mode disabled"));
 	}
 
 	// J51: water mode gives conduit power, dolphin's grace and water breathing each tick until U ends it
@@ -203,7 +181,7 @@ class HeroPowersTest {
 		assertTrue(player.m_21023_(MobEffects.f_19593_));
 		assertTrue(player.m_21023_(MobEffects.f_19608_));
 		Play.press(GLFW.GLFW_KEY_U, 3);
-		assertTrue(shown(player, "Water mode disabled"));
+		assertTrue(Play.shown(player, "Water mode disabled"));
 		assertFalse(player.m_21023_(MobEffects.f_19592_));
 	}
 
@@ -223,7 +201,7 @@ class HeroPowersTest {
 		ServerPlayer player = Play.transform(RmaModItems.TIGER_MIRACULOUS_CAMO_1, RmaModItems.ROAAR_ITEM);
 		Play.hold(player, Items.f_42415_);
 		Play.press(GLFW.GLFW_KEY_U, 1);
-		assertEquals(0, count(player, RmaModItems.CLOUT.get()));
+		assertEquals(0, Play.count(player, RmaModItems.CLOUT.get()));
 		assertFalse(Play.vars(player).TimerPurpleTigress);
 	}
 
@@ -243,7 +221,7 @@ class HeroPowersTest {
 		player.m_7292_(new MobEffectInstance(RmaModMobEffects.UPROAR.get(), 200, 1));
 		Play.press(GLFW.GLFW_KEY_U, 1);
 		assertNull(Play.screen());
-		assertEquals(1, count(player, Items.f_42398_));
+		assertEquals(1, Play.count(player, Items.f_42398_));
 		assertTrue(Play.vars(player).TimerCaprikid);
 		assertTrue(player.m_21023_(RmaModMobEffects.TIMER_CAPRIKID.get()));
 	}
@@ -278,10 +256,10 @@ class HeroPowersTest {
 		Play.click("button_duplicate_items", 1);
 		Play.hold(player, Items.f_42415_);
 		Play.press(GLFW.GLFW_KEY_U, 1);
-		assertEquals(2, count(player, Items.f_42415_));
+		assertEquals(2, Play.count(player, Items.f_42415_));
 		Play.hold(player, RmaModItems.ROOSTER_MIRACULOUS.get());
 		Play.press(GLFW.GLFW_KEY_U, 1);
-		assertEquals(1, count(player, RmaModItems.ROOSTER_MIRACULOUS.get()));
+		assertEquals(1, Play.count(player, RmaModItems.ROOSTER_MIRACULOUS.get()));
 	}
 
 	// J56: the no-fall and no-negative-effects pretensions act on each tick
@@ -318,7 +296,7 @@ class HeroPowersTest {
 		assertTrue(said("say Uproar!"));
 		Item given = player.m_150109_().m_8020_(1).m_41720_();
 		assertTrue(given == RmaModItems.PIE.get() || given == RmaModItems.CARD.get() || given == RmaModItems.DICE.get() || given == RmaModItems.PAPERBALL.get(), given.toString());
-		Slime mob = mobAhead();
+		Slime mob = Play.spawn(EntityType.f_20526_, 0, 3);
 		throwFromSlot(player, 1);
 		assertTrue(mob.m_21023_(RmaModMobEffects.UPROAR.get()));
 	}
@@ -330,7 +308,7 @@ class HeroPowersTest {
 		Play.press(GLFW.GLFW_KEY_U, 1);
 		assertTrue(said("say Gift!"));
 		assertEquals(RmaModItems.PIG_GIFT.get(), player.m_150109_().m_8020_(1).m_41720_());
-		Slime mob = mobAhead();
+		Slime mob = Play.spawn(EntityType.f_20526_, 0, 3);
 		throwFromSlot(player, 1);
 		assertTrue(mob.m_21023_(RmaModMobEffects.GIFTED.get()));
 	}
@@ -339,7 +317,7 @@ class HeroPowersTest {
 	@Test
 	void giftedEachTick() {
 		Play.fresh();
-		Slime mob = mobAhead();
+		Slime mob = Play.spawn(EntityType.f_20526_, 0, 3);
 		mob.m_7292_(new MobEffectInstance(RmaModMobEffects.GIFTED.get(), 200, 1));
 		Launcher.tick(10);
 		assertEquals(3, mob.m_21124_(MobEffects.f_19597_).m_19564_());
@@ -367,7 +345,7 @@ class HeroPowersTest {
 		Play.press(GLFW.GLFW_KEY_U, 1);
 		assertFalse(Play.vars(player).MouseMultiplication3);
 		assertFalse(Play.vars(player).MouseMultiplicationActive);
-		assertTrue(shown(player, "Multiplication reset"));
+		assertTrue(Play.shown(player, "Multiplication reset"));
 		assertEquals(0, Launcher.level.m_6443_(MultiplicationCloneEntity.class, player.m_20191_().m_82400_(8), e -> e.m_6084_()).size());
 		Play.press(GLFW.GLFW_KEY_U, 1);
 		assertNull(Play.screen());

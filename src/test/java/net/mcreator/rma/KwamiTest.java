@@ -8,12 +8,10 @@ import host.Launcher;
 import net.mcreator.rma.init.RmaModEntities;
 import net.mcreator.rma.init.RmaModItems;
 import net.mcreator.rma.network.RmaModVariables;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -30,19 +28,6 @@ class KwamiTest {
 		Launcher.boot();
 	}
 
-	static Entity spawn(ServerPlayer near, EntityType<?> type) {
-		BlockPos at = near.m_20183_();
-		return type.m_262496_(Launcher.level, new BlockPos(at.m_123341_() + 2, at.m_123342_(), at.m_123343_()), MobSpawnType.MOB_SUMMONED);
-	}
-
-	static List<Entity> alive(EntityType<?> type) {
-		return Launcher.level.entities.stream().filter(e -> e.m_6095_() == type && e.m_6084_()).toList();
-	}
-
-	static int count(ServerPlayer player, Item item) {
-		return player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
-	}
-
 	static boolean flag(RmaModVariables.PlayerVariables vars, String name) throws ReflectiveOperationException {
 		return RmaModVariables.PlayerVariables.class.getField(name).getBoolean(vars);
 	}
@@ -51,10 +36,10 @@ class KwamiTest {
 	@Test
 	void fedKwamiPickedUp() {
 		ServerPlayer player = Play.fresh();
-		Entity wayzz = spawn(player, RmaModEntities.WAYZZ.get());
+		Entity wayzz = Play.spawn(RmaModEntities.WAYZZ.get(), 2, 0);
 		player.m_36157_(wayzz, InteractionHand.MAIN_HAND);
 		assertTrue(wayzz.m_213877_());
-		assertEquals(1, count(player, RmaModItems.WAYZZ_ITEM.get()));
+		assertEquals(1, Play.count(player, RmaModItems.WAYZZ_ITEM.get()));
 	}
 
 	// J77, once per kind of feeding procedure: Plagg tests the kwami's type first, Wayzz and Daizzi the food first
@@ -69,14 +54,14 @@ class KwamiTest {
 		for (Object[] c : cases) {
 			ServerPlayer player = Play.fresh();
 			RmaModVariables.PlayerVariables.class.getField((String) c[3]).setBoolean(Play.vars(player), true);
-			Entity hungry = spawn(player, (EntityType<?>) c[0]);
+			Entity hungry = Play.spawn((EntityType<?>) c[0], 2, 0);
 			Play.hold(player, (Item) c[1]).m_41764_(2);
 			player.m_36157_(hungry, InteractionHand.MAIN_HAND);
 			Launcher.tick(4);
-			assertEquals(1, count(player, (Item) c[1]), c[3].toString());
+			assertEquals(1, Play.count(player, (Item) c[1]), c[3].toString());
 			assertFalse(flag(Play.clientVars(), (String) c[3]), c[3].toString());
 			assertTrue(hungry.m_213877_(), c[3].toString());
-			assertEquals(1, alive((EntityType<?>) c[2]).size(), c[3].toString());
+			assertEquals(1, Play.alive((EntityType<?>) c[2]).size(), c[3].toString());
 		}
 	}
 
@@ -85,24 +70,24 @@ class KwamiTest {
 	void wrongFoodRefused() {
 		ServerPlayer player = Play.fresh();
 		Play.vars(player).WayzzHungry = true;
-		Entity hungry = spawn(player, RmaModEntities.WAYZZ_HUNGRY.get());
+		Entity hungry = Play.spawn(RmaModEntities.WAYZZ_HUNGRY.get(), 2, 0);
 		Play.hold(player, RmaModItems.CAMEMBERT.get());
 		player.m_36157_(hungry, InteractionHand.MAIN_HAND);
 		Launcher.tick(4);
-		assertEquals(1, count(player, RmaModItems.CAMEMBERT.get()));
+		assertEquals(1, Play.count(player, RmaModItems.CAMEMBERT.get()));
 		assertTrue(Play.vars(player).WayzzHungry);
 		assertTrue(hungry.m_6084_());
-		assertTrue(alive(RmaModEntities.WAYZZ.get()).isEmpty());
+		assertTrue(Play.alive(RmaModEntities.WAYZZ.get()).isEmpty());
 	}
 
 	// J78: hitting a hungry kwami pockets it as its hungry item
 	@Test
 	void hungryKwamiPocketedByHit() {
 		ServerPlayer player = Play.fresh();
-		Entity longg = spawn(player, RmaModEntities.LONGG_HUNGRY.get());
+		Entity longg = Play.spawn(RmaModEntities.LONGG_HUNGRY.get(), 2, 0);
 		player.m_5706_(longg);
 		assertTrue(longg.m_213877_());
-		assertEquals(1, count(player, RmaModItems.LONGG_HUNGRY_ITEM.get()));
+		assertEquals(1, Play.count(player, RmaModItems.LONGG_HUNGRY_ITEM.get()));
 	}
 
 	// J79: using a kwami item lets the kwami out one block above the player, the whole stack of that item gone
@@ -111,8 +96,8 @@ class KwamiTest {
 		ServerPlayer player = Play.fresh();
 		Play.hold(player, RmaModItems.TRIXX_ITEM.get()).m_41764_(3);
 		Launcher.minecraft.useItem(InteractionHand.MAIN_HAND);
-		assertEquals(0, count(player, RmaModItems.TRIXX_ITEM.get()));
-		List<Entity> trixx = alive(RmaModEntities.TRIXX.get());
+		assertEquals(0, Play.count(player, RmaModItems.TRIXX_ITEM.get()));
+		List<Entity> trixx = Play.alive(RmaModEntities.TRIXX.get());
 		assertEquals(1, trixx.size());
 		assertEquals(player.m_20186_() + 1, trixx.get(0).m_20186_());
 	}

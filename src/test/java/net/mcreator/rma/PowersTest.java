@@ -38,21 +38,8 @@ class PowersTest {
 		return player;
 	}
 
-	// whatever its tag
-	static boolean has(ServerPlayer player, Item item) {
-		return player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == item);
-	}
-
-	static List<Entity> all(EntityType<?> type) {
-		return Launcher.level.entities.stream().filter(e -> e.m_6095_() == type && e.m_6084_()).toList();
-	}
-
 	static BlockPos off(BlockPos pos, int dx, int dy, int dz) {
 		return new BlockPos(pos.m_123341_() + dx, pos.m_123342_() + dy, pos.m_123343_() + dz);
-	}
-
-	static LivingEntity slime(ServerPlayer near) {
-		return EntityType.f_20526_.m_262496_(Launcher.level, off(near.m_20183_(), 2, 0, 0), MobSpawnType.MOB_SUMMONED);
 	}
 
 	// J28 (through J27): Ladybug holding her yoyo presses U: a lucky charm from the loot table, a timer and one experience
@@ -95,7 +82,7 @@ class PowersTest {
 		for (int slot = 0; slot < 9; slot++)
 			if (charmItems().contains(player.m_150109_().m_8020_(slot).m_41720_()))
 				player.m_150109_().f_35977_ = slot;
-		LivingEntity stung = slime(player);
+		LivingEntity stung = Play.spawn(EntityType.f_20526_, 2, 0);
 		stung.m_7292_(new MobEffectInstance(RmaModMobEffects.STING_EFFECT.get(), 6000, 1));
 		Play.press(GLFW.GLFW_KEY_U, 1);
 		assertEquals(0, charms(player));
@@ -109,7 +96,7 @@ class PowersTest {
 	void cataclysm() {
 		ServerPlayer player = hero(RmaModItems.CAT_MIRACULOUS_CAMO_1, RmaModItems.PLAGG_ITEM);
 		Play.press(GLFW.GLFW_KEY_U, 1);
-		assertTrue(has(player, RmaModItems.CATACLYSM.get()));
+		assertTrue(Play.count(player, RmaModItems.CATACLYSM.get()) > 0);
 		assertTrue(player.m_21023_(RmaModMobEffects.TIMER_CHATNOIR.get()));
 		assertTrue(Play.clientVars().TimerCatnoir);
 		assertEquals(1, Play.vars(player).Hero_experience);
@@ -119,10 +106,9 @@ class PowersTest {
 	@Test
 	void cataclysmAtFullExperience() {
 		ServerPlayer player = hero(RmaModItems.CAT_MIRACULOUS_CAMO_1, RmaModItems.PLAGG_ITEM);
-		Play.vars(player).Hero_experience = 100;
-		Play.vars(player).syncPlayerVariables(player);
+		Play.set(player, v -> v.Hero_experience = 100);
 		Play.press(GLFW.GLFW_KEY_U, 1);
-		assertTrue(has(player, RmaModItems.CATACLYSM.get()));
+		assertTrue(Play.count(player, RmaModItems.CATACLYSM.get()) > 0);
 		assertFalse(player.m_21023_(RmaModMobEffects.TIMER_CHATNOIR.get()));
 		assertFalse(Play.vars(player).TimerCatnoir);
 		assertEquals(100, Play.vars(player).Hero_experience);
@@ -134,7 +120,7 @@ class PowersTest {
 		ServerPlayer player = hero(RmaModItems.BEE_MIRACULOUS_CAMO_1, RmaModItems.POLLEN_ITEM);
 		Play.press(GLFW.GLFW_KEY_U, 1);
 		assertEquals(RmaModItems.STING_POWER_ITEM.get(), player.m_21205_().m_41720_());
-		assertFalse(has(player, RmaModItems.PAWN_BEE_MIRACULOUS.get()));
+		assertEquals(0, Play.count(player, RmaModItems.PAWN_BEE_MIRACULOUS.get()));
 		assertTrue(player.m_21023_(RmaModMobEffects.TIMER_QUEEN_BEE.get()));
 		assertTrue(Play.clientVars().TimerQueenBee);
 		assertTrue(Launcher.server.commandLog.contains("say Sting!"));
@@ -146,7 +132,7 @@ class PowersTest {
 		ServerPlayer player = hero(RmaModItems.BEE_MIRACULOUS_CAMO_1, RmaModItems.POLLEN_ITEM);
 		player.m_150109_().f_35977_ = 1;
 		Play.press(GLFW.GLFW_KEY_U, 1);
-		assertFalse(has(player, RmaModItems.STING_POWER_ITEM.get()));
+		assertEquals(0, Play.count(player, RmaModItems.STING_POWER_ITEM.get()));
 		assertEquals(0, Play.vars(player).Hero_experience);
 		assertTrue(Launcher.server.commandLog.isEmpty(), Launcher.server.commandLog.toString());
 	}
@@ -156,13 +142,13 @@ class PowersTest {
 	void stingParalyses() {
 		ServerPlayer player = hero(RmaModItems.BEE_MIRACULOUS_CAMO_1, RmaModItems.POLLEN_ITEM);
 		Play.press(GLFW.GLFW_KEY_U, 1);
-		LivingEntity target = slime(player);
+		LivingEntity target = Play.spawn(EntityType.f_20526_, 2, 0);
 		player.m_5706_(target);
 		assertTrue(target.m_21023_(RmaModMobEffects.STING_EFFECT.get()));
 		assertEquals(255, target.m_21124_(MobEffects.f_19597_).m_19564_());
-		assertFalse(has(player, RmaModItems.STING_POWER_ITEM.get()));
+		assertEquals(0, Play.count(player, RmaModItems.STING_POWER_ITEM.get()));
 		Launcher.tick(5);
-		assertTrue(has(player, RmaModItems.PAWN_BEE_MIRACULOUS.get()));
+		assertTrue(Play.count(player, RmaModItems.PAWN_BEE_MIRACULOUS.get()) > 0);
 	}
 
 	// J33: Queen Bee drops the sting (Q): it does not stay, the pawn lands where it fell
@@ -171,7 +157,7 @@ class PowersTest {
 		ServerPlayer player = hero(RmaModItems.BEE_MIRACULOUS_CAMO_1, RmaModItems.POLLEN_ITEM);
 		Play.press(GLFW.GLFW_KEY_U, 1);
 		Launcher.minecraft.dropItem();
-		assertFalse(has(player, RmaModItems.STING_POWER_ITEM.get()));
+		assertEquals(0, Play.count(player, RmaModItems.STING_POWER_ITEM.get()));
 		Launcher.tick(1);
 		assertEquals(List.of("kill @e[type=minecraft:item,distance=..3,nbt={Item:{id:\"rma:sting_power_item\"}}]", "summon minecraft:item ~ ~1 ~ {Item:{id:\"rma:pawn_bee_miraculous\",Count:1b}}"),
 				Launcher.server.commandLog.subList(Launcher.server.commandLog.size() - 2, Launcher.server.commandLog.size()));
@@ -228,7 +214,7 @@ class PowersTest {
 		ServerPlayer player = wardenIllusion();
 		assertNull(Play.screen());
 		assertEquals("minecraft:warden", player.m_21205_().m_41784_().m_128461_("IllusionMob"));
-		assertFalse(has(player, RmaModItems.FOX_FLUTE.get()));
+		assertEquals(0, Play.count(player, RmaModItems.FOX_FLUTE.get()));
 		assertTrue(player.m_21023_(RmaModMobEffects.TIMER_RENA_ROUGE.get()));
 		assertTrue(Launcher.server.commandLog.get(0).startsWith("summon minecraft:warden ^ ^ ^3 {Tags:[\"illusion\"]"), Launcher.server.commandLog.toString());
 	}
@@ -239,8 +225,8 @@ class PowersTest {
 		ServerPlayer player = wardenIllusion();
 		player.m_150109_().f_35977_ = 1;
 		Play.press(GLFW.GLFW_KEY_U, 1);
-		assertTrue(has(player, RmaModItems.FOX_FLUTE.get()));
-		assertFalse(has(player, RmaModItems.MOB_ILLUSION_FLUTE.get()));
+		assertTrue(Play.count(player, RmaModItems.FOX_FLUTE.get()) > 0);
+		assertEquals(0, Play.count(player, RmaModItems.MOB_ILLUSION_FLUTE.get()));
 		assertTrue(Launcher.server.commandLog.contains("kill @e[tag=illusion]"));
 	}
 
@@ -249,7 +235,7 @@ class PowersTest {
 	void akumaReleased() {
 		ServerPlayer player = hero(RmaModItems.BUTTERFLY_MIRACULOUS_CAMO_1, RmaModItems.NOOROO_ITEM);
 		Play.press(GLFW.GLFW_KEY_U, 1);
-		assertEquals(1, all(RmaModEntities.AKUMA.get()).size());
+		assertEquals(1, Play.alive(RmaModEntities.AKUMA.get()).size());
 		assertTrue(player.m_21023_(RmaModMobEffects.TIMER_HAWKMOTH.get()));
 		assertEquals(1, Play.clientVars().Hero_experience);
 	}
@@ -260,33 +246,26 @@ class PowersTest {
 		ServerPlayer player = hero(RmaModItems.PEACOCK_MIRACULOUS_CAMO_1, RmaModItems.DUUSUU_ITEM);
 		Play.hold(player, RmaModItems.FEATHER_ITEM.get());
 		Play.press(GLFW.GLFW_KEY_U, 1);
-		assertEquals(1, all(RmaModEntities.AMOK.get()).size());
-		assertFalse(has(player, RmaModItems.FEATHER_ITEM.get()));
+		assertEquals(1, Play.alive(RmaModEntities.AMOK.get()).size());
+		assertEquals(0, Play.count(player, RmaModItems.FEATHER_ITEM.get()));
 		assertTrue(player.m_21023_(RmaModMobEffects.TIMER_ARGOS.get()));
-	}
-
-	static ServerPlayer akumatized(java.util.function.Consumer<RmaModVariables.PlayerVariables> as) {
-		ServerPlayer player = Play.fresh();
-		as.accept(Play.vars(player));
-		Play.vars(player).syncPlayerVariables(player);
-		return player;
 	}
 
 	// J40: Chat Blanc presses U and chooses the mega cataclysm
 	@Test
 	void blancCataclysmChosen() {
-		ServerPlayer player = akumatized(v -> v.ChatBlancAkumatized = true);
+		ServerPlayer player = Play.set(Play.fresh(), v -> v.ChatBlancAkumatized = true);
 		Play.press(GLFW.GLFW_KEY_U, 1);
 		assertInstanceOf(ChooseBlancCataclysmScreen.class, Play.screen());
 		Play.click("button_mega_cataclysm", 1);
 		assertNull(Play.screen());
-		assertTrue(has(player, RmaModItems.MEGA_CATACLYSM.get()));
+		assertTrue(Play.count(player, RmaModItems.MEGA_CATACLYSM.get()) > 0);
 	}
 
 	// J40: while a Blanc cataclysm runs, U opens no choice
 	@Test
 	void blancCataclysmWaitsForTheLastOne() {
-		akumatized(v -> v.ChatBlancAkumatized = true);
+		Play.set(Play.fresh(), v -> v.ChatBlancAkumatized = true);
 		RmaModVariables.WorldVariables.get(Launcher.level).MegaBlancCataclysm = true;
 		Play.press(GLFW.GLFW_KEY_U, 1);
 		assertNull(Play.screen());
@@ -295,7 +274,7 @@ class PowersTest {
 	// J41: the mega cataclysm used on a block: the block and, five ticks on, each block touching it turn to cataclysm
 	@Test
 	void blancCataclysmSpreads() {
-		ServerPlayer player = akumatized(v -> v.ChatBlancAkumatized = true);
+		ServerPlayer player = Play.set(Play.fresh(), v -> v.ChatBlancAkumatized = true);
 		BlockPos hit = off(player.m_20183_(), 2, -1, 0);
 		for (int i = 0; i < 3; i++)
 			Launcher.level.m_7731_(off(hit, i, 0, 0), Blocks.f_50069_.m_49966_(), 3);
@@ -312,9 +291,9 @@ class PowersTest {
 	// J42: Bubbler presses U holding his weapon: the bubbled go free and float down
 	@Test
 	void bubbledReleased() {
-		ServerPlayer player = akumatized(v -> v.BubblerAkumatized = true);
+		ServerPlayer player = Play.set(Play.fresh(), v -> v.BubblerAkumatized = true);
 		Play.hold(player, RmaModItems.BUBBLER_WEAPON.get());
-		LivingEntity bubbled = slime(player);
+		LivingEntity bubbled = Play.spawn(EntityType.f_20526_, 2, 0);
 		bubbled.m_7292_(new MobEffectInstance(RmaModMobEffects.BUBBLED_EFFECT.get(), 6000, 1));
 		Play.press(GLFW.GLFW_KEY_U, 1);
 		assertFalse(bubbled.m_21023_(RmaModMobEffects.BUBBLED_EFFECT.get()));
@@ -324,7 +303,7 @@ class PowersTest {
 	// J43: a player Gimmi grants a wish presses U: the wish screen opens
 	@Test
 	void wishScreen() {
-		akumatized(v -> v.CanDoTheWish = true);
+		Play.set(Play.fresh(), v -> v.CanDoTheWish = true);
 		Play.press(GLFW.GLFW_KEY_U, 1);
 		assertInstanceOf(WishGUIScreen.class, Play.screen());
 	}

@@ -17,21 +17,20 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 class SentimonsterTest {
 	static MegaLeechEntity leech() {
-		return VillainsTest.spawn(RmaModEntities.MEGA_LEECH.get(), 3);
+		return Play.spawn(RmaModEntities.MEGA_LEECH.get(), 0, 3);
 	}
 
 	// J91: an amok reaches an un-transformed player; accepting it and choosing the mega leech brings the leech
 	@Test
 	void acceptAmokAndChooseMegaLeech() {
 		ServerPlayer player = Play.fresh();
-		Entity amok = VillainsTest.spawn(RmaModEntities.AMOK.get(), 0);
+		Entity amok = Play.spawn(RmaModEntities.AMOK.get(), 0, 0);
 		Launcher.tick(1);
 		assertTrue(amok.m_213877_());
 		Play.click("button_accept", 1);
@@ -46,8 +45,8 @@ class SentimonsterTest {
 	// J91: a transformed hero is left alone by the amok
 	@Test
 	void heroIgnoresAmok() {
-		VillainsTest.set(Play.fresh(), v -> v.TransformedInAny = true);
-		Entity amok = VillainsTest.spawn(RmaModEntities.AMOK.get(), 0);
+		Play.set(Play.fresh(), v -> v.TransformedInAny = true);
+		Entity amok = Play.spawn(RmaModEntities.AMOK.get(), 0, 0);
 		Launcher.tick(1);
 		assertFalse(amok.m_213877_());
 		assertNull(Play.screen());
@@ -57,10 +56,10 @@ class SentimonsterTest {
 	@Test
 	void collectAmok() {
 		ServerPlayer player = Play.fresh();
-		Entity amok = VillainsTest.spawn(RmaModEntities.AMOK.get(), 2);
+		Entity amok = Play.spawn(RmaModEntities.AMOK.get(), 0, 2);
 		player.m_5706_(amok);
 		assertTrue(amok.m_213877_());
-		assertTrue(player.m_150109_().m_36063_(new ItemStack(RmaModItems.AMOK_ITEM.get())));
+		assertTrue(Play.has(player, RmaModItems.AMOK_ITEM.get()));
 	}
 
 	// J93: an amokized item links itself to the first player who carries it and tells everyone
@@ -86,12 +85,12 @@ class SentimonsterTest {
 	@Test
 	void tameSentimonsters() {
 		ServerPlayer player = Play.fresh();
-		VillainsTest.set(player, v -> {
+		Play.set(player, v -> {
 			v.AmokizationMegaLeech = true;
 			v.AmokizationRedMoon = true;
 		});
 		MegaLeechEntity leech = leech();
-		RedMoonEntity redMoon = VillainsTest.spawn(RmaModEntities.RED_MOON.get(), -3);
+		RedMoonEntity redMoon = Play.spawn(RmaModEntities.RED_MOON.get(), 0, -3);
 		player.m_36157_(leech, InteractionHand.MAIN_HAND);
 		player.m_36157_(redMoon, InteractionHand.MAIN_HAND);
 		Launcher.tick(10);
@@ -114,7 +113,7 @@ class SentimonsterTest {
 	@Test
 	void megaLeechDies() {
 		ServerPlayer player = Play.fresh();
-		VillainsTest.set(player, v -> v.AmokizationMegaLeech = true);
+		Play.set(player, v -> v.AmokizationMegaLeech = true);
 		MegaLeechEntity leech = leech();
 		player.m_36157_(leech, InteractionHand.MAIN_HAND);
 		Launcher.tick(10);
@@ -127,7 +126,7 @@ class SentimonsterTest {
 	@Test
 	void untamedLeechDies() {
 		ServerPlayer player = Play.fresh();
-		VillainsTest.set(player, v -> v.AmokizationMegaLeech = true);
+		Play.set(player, v -> v.AmokizationMegaLeech = true);
 		leech().m_6074_();
 		assertTrue(Play.vars(player).AmokizationMegaLeech);
 	}
@@ -165,8 +164,8 @@ class SentimonsterTest {
 	// J98-J99: the red moon's owner frees the red-mooned mob: UN_RED_MOONED runs out and sends it back
 	@Test
 	void undoRedMoonEvents() {
-		VillainsTest.set(Play.fresh(), v -> v.AmokizationRedMoon = true);
-		LivingEntity mob = VillainsTest.spawn(RmaModEntities.KURO_NEKO.get(), 3);
+		Play.set(Play.fresh(), v -> v.AmokizationRedMoon = true);
+		LivingEntity mob = Play.spawn(RmaModEntities.KURO_NEKO.get(), 0, 3);
 		mob.m_7292_(new MobEffectInstance(RmaModMobEffects.RED_MOONED.get(), 99999));
 		mob.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 99999));
 		Play.press(GLFW.GLFW_KEY_B, 1);
@@ -182,7 +181,7 @@ class SentimonsterTest {
 	@Test
 	void undoRedMoonNeedsEmptyHand() {
 		ServerPlayer player = Play.fresh();
-		VillainsTest.set(player, v -> v.AmokizationRedMoon = true);
+		Play.set(player, v -> v.AmokizationRedMoon = true);
 		Play.hold(player, RmaModItems.AMOK_ITEM.get());
 		Play.press(GLFW.GLFW_KEY_B, 1);
 		assertNull(Play.screen());
@@ -192,7 +191,7 @@ class SentimonsterTest {
 	@Test
 	void redMoonedPlayerReleased() {
 		ServerPlayer player = Play.fresh();
-		VillainsTest.set(player, v -> {
+		Play.set(player, v -> {
 			v.RedMoonPositionX = 10;
 			v.RedMoonPositionY = 70;
 			v.RedMoonPositionZ = -4;
@@ -212,7 +211,7 @@ class SentimonsterTest {
 	@Test
 	void unRedMoonedWithoutRedMoon() {
 		ServerPlayer player = Play.fresh();
-		VillainsTest.set(player, v -> v.RedMoonPositionX = 10);
+		Play.set(player, v -> v.RedMoonPositionX = 10);
 		player.m_143403_(GameType.CREATIVE);
 		player.m_7292_(new MobEffectInstance(RmaModMobEffects.UN_RED_MOONED.get(), 2));
 		Launcher.tick(4);
@@ -222,7 +221,7 @@ class SentimonsterTest {
 
 	static ServerPlayer argosFreeFromReality() {
 		ServerPlayer player = Play.fresh();
-		VillainsTest.set(player, v -> v.ArgosTransformed = true);
+		Play.set(player, v -> v.ArgosTransformed = true);
 		player.m_7292_(new MobEffectInstance(RmaModMobEffects.FREE_FROM_REALITY.get(), 99999));
 		return player;
 	}
@@ -231,7 +230,7 @@ class SentimonsterTest {
 	@Test
 	void freeFromRealityAllMegaLeeches() {
 		ServerPlayer player = argosFreeFromReality();
-		VillainsTest.set(player, v -> v.AmokizationMegaLeech = true);
+		Play.set(player, v -> v.AmokizationMegaLeech = true);
 		MegaLeechEntity leech = leech();
 		Play.press(GLFW.GLFW_KEY_U, 1);
 		assertInstanceOf(ChooseUndoAmokizationMethodScreen.class, Play.screen());
@@ -259,7 +258,7 @@ class SentimonsterTest {
 	// J100: without Free from Reality, Argos's U (no feather) opens nothing
 	@Test
 	void noFreeFromRealityNoScreen() {
-		VillainsTest.set(Play.fresh(), v -> v.ArgosTransformed = true);
+		Play.set(Play.fresh(), v -> v.ArgosTransformed = true);
 		Play.press(GLFW.GLFW_KEY_U, 1);
 		assertNull(Play.screen());
 	}

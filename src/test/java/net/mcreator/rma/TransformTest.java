@@ -8,7 +8,6 @@ import net.mcreator.rma.init.RmaModItems;
 import net.mcreator.rma.init.RmaModMobEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
@@ -26,10 +25,6 @@ class TransformTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("rma", id));
 	}
 
-	static boolean has(ServerPlayer player, Item item) {
-		return player.m_150109_().m_36063_(new ItemStack(item));
-	}
-
 	static boolean spawned(String id) {
 		return Launcher.level.entities.stream().anyMatch(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals(id));
 	}
@@ -37,10 +32,7 @@ class TransformTest {
 	// J14: Y with a camo item in hand and its kwami item in the inventory transforms into the hero
 	@Test
 	void camoAndKwamiTransformOnY() {
-		ServerPlayer player = Play.fresh();
-		Play.hold(player, RmaModItems.LADYBUG_MIRACULOUS_CAMO_1.get());
-		player.m_150109_().m_36054_(new ItemStack(RmaModItems.TIKKI_ITEM.get()));
-		Play.press(GLFW.GLFW_KEY_Y, 80);
+		ServerPlayer player = Play.transform(RmaModItems.LADYBUG_MIRACULOUS_CAMO_1, RmaModItems.TIKKI_ITEM);
 		assertTrue(Play.vars(player).LadybugTransformed);
 		assertTrue(Play.clientVars().LadybugTransformed);
 		assertTrue(Launcher.server.commandLog.contains("say Tikki, Spots On!"), Launcher.server.commandLog.toString());
@@ -54,7 +46,7 @@ class TransformTest {
 		Play.press(GLFW.GLFW_KEY_Y, 40);
 		assertFalse(Play.vars(player).TransformedInAny);
 		assertEquals(RmaModItems.LADYBUG_MIRACULOUS_CAMO_1.get(), player.m_21205_().m_41720_());
-		assertEquals("You need Tikki to transform!", player.shownMessages.get(player.shownMessages.size() - 1).message().getString());
+		assertEquals("You need Tikki to transform!", Play.lastShown(player));
 	}
 
 	// J14/J16: each camo item with its kwami transforms on Y (both used up); a later Y gives the camo item back
@@ -64,15 +56,12 @@ class TransformTest {
 			"snake_miraculous_camo_1,sass", "rabbit_miraculous_camo_1,fluff", "dog_miraculous_camo_1,barkk", "ox_miraculous_camo_1,stompp", "dragon_miraculous_camo_1,longg", "tiger_miraculous_camo_1,roaar",
 			"goat_miraculous_camo_1,ziggy", "rooster_miraculous_camo_1,orikko", "horse_miraculous_camo_1,kaalki", "monkey_miraculous_camo_1,xuppu", "pig_miraculous_camo_1,daizzi", "mouse_miraculous_camo_1,mullo"})
 	void eachCamoTransformsWithItsKwamiAndBack(String camo, String kwami) {
-		ServerPlayer player = Play.fresh();
-		Play.hold(player, item(camo));
-		player.m_150109_().m_36054_(new ItemStack(item(kwami + "_item")));
-		Play.press(GLFW.GLFW_KEY_Y, 60);
+		ServerPlayer player = Play.transform(() -> item(camo), () -> item(kwami + "_item"));
 		assertTrue(Play.vars(player).TransformedInAny);
-		assertFalse(has(player, item(camo)) || has(player, item(kwami + "_item")));
+		assertFalse(Play.has(player, item(camo)) || Play.has(player, item(kwami + "_item")));
 		Play.press(GLFW.GLFW_KEY_Y, 60);
 		assertFalse(Play.vars(player).TransformedInAny);
-		assertTrue(has(player, item(camo)));
+		assertTrue(Play.has(player, item(camo)));
 		assertTrue(spawned("rma:" + kwami + "_hungry"));
 	}
 
@@ -96,16 +85,13 @@ class TransformTest {
 	// J17: Y as Ladybug takes the suit and yoyo off, gives camo 1 back and leaves Tikki hungry beside the player
 	@Test
 	void ladybugDetransformsOnY() {
-		ServerPlayer player = Play.fresh();
-		Play.hold(player, RmaModItems.LADYBUG_MIRACULOUS_CAMO_1.get());
-		player.m_150109_().m_36054_(new ItemStack(RmaModItems.TIKKI_ITEM.get()));
-		Play.press(GLFW.GLFW_KEY_Y, 60);
+		ServerPlayer player = Play.transform(RmaModItems.LADYBUG_MIRACULOUS_CAMO_1, RmaModItems.TIKKI_ITEM);
 		Play.press(GLFW.GLFW_KEY_Y, 60);
 		assertTrue(Play.vars(player).LadybugDetransformed && !Play.vars(player).LadybugTransformed);
 		assertTrue(Play.clientVars().TikkiHungry);
 		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
-		assertFalse(has(player, RmaModItems.LADYBUG_YOYO.get()));
-		assertTrue(has(player, RmaModItems.LADYBUG_MIRACULOUS_CAMO_1.get()));
+		assertFalse(Play.has(player, RmaModItems.LADYBUG_YOYO.get()));
+		assertTrue(Play.has(player, RmaModItems.LADYBUG_MIRACULOUS_CAMO_1.get()));
 		assertTrue(spawned("rma:tikki_hungry"));
 		assertTrue(Launcher.server.commandLog.contains("say Spots Off"));
 	}
@@ -113,16 +99,13 @@ class TransformTest {
 	// J18: Y as Rooster Bold ends the pretension effects, gives the camo back and leaves Orikko hungry
 	@Test
 	void roosterDetransformsOnY() {
-		ServerPlayer player = Play.fresh();
-		Play.hold(player, RmaModItems.ROOSTER_MIRACULOUS_CAMO_1.get());
-		player.m_150109_().m_36054_(new ItemStack(RmaModItems.ORIKKO_ITEM.get()));
-		Play.press(GLFW.GLFW_KEY_Y, 60);
+		ServerPlayer player = Play.transform(RmaModItems.ROOSTER_MIRACULOUS_CAMO_1, RmaModItems.ORIKKO_ITEM);
 		player.m_7292_(new MobEffectInstance(RmaModMobEffects.PRETENSION_EFFECT_1.get(), 1000, 0));
 		Play.press(GLFW.GLFW_KEY_Y, 60);
 		assertFalse(Play.vars(player).RoosterBoldTransformed);
 		assertTrue(Play.vars(player).OrikkoHungry);
 		assertFalse(player.m_21023_(RmaModMobEffects.PRETENSION_EFFECT_1.get()));
-		assertTrue(has(player, RmaModItems.ROOSTER_MIRACULOUS_CAMO_1.get()));
+		assertTrue(Play.has(player, RmaModItems.ROOSTER_MIRACULOUS_CAMO_1.get()));
 		assertTrue(spawned("rma:orikko_hungry"));
 		assertTrue(Launcher.server.commandLog.contains("say Sunset"));
 	}
@@ -130,17 +113,14 @@ class TransformTest {
 	// J19/J20: H with both camo 1 items and both kwamis unifies into Bugnoir; a later H de-unifies
 	@Test
 	void unifyAndDeunifyOnH() {
-		ServerPlayer player = Play.fresh();
-		for (Item item : new Item[]{RmaModItems.LADYBUG_MIRACULOUS_CAMO_1.get(), RmaModItems.CAT_MIRACULOUS_CAMO_1.get(), RmaModItems.TIKKI_ITEM.get(), RmaModItems.PLAGG_ITEM.get()})
-			player.m_150109_().m_36054_(new ItemStack(item));
-		Play.press(GLFW.GLFW_KEY_H, 60);
+		ServerPlayer player = Play.bugnoir();
 		assertTrue(Play.vars(player).BugnoirTransformed);
 		assertTrue(Play.clientVars().BugnoirTransformed);
-		assertFalse(has(player, RmaModItems.CAT_MIRACULOUS_CAMO_1.get()));
+		assertFalse(Play.has(player, RmaModItems.CAT_MIRACULOUS_CAMO_1.get()));
 		Play.press(GLFW.GLFW_KEY_H, 60);
 		assertFalse(Play.vars(player).BugnoirTransformed || Play.vars(player).TransformedInAny);
 		assertTrue(Play.vars(player).TikkiHungry && Play.vars(player).PlaggHungry);
-		assertTrue(has(player, RmaModItems.LADYBUG_MIRACULOUS_CAMO_1.get()) && has(player, RmaModItems.CAT_MIRACULOUS_CAMO_1.get()));
+		assertTrue(Play.has(player, RmaModItems.LADYBUG_MIRACULOUS_CAMO_1.get()) && Play.has(player, RmaModItems.CAT_MIRACULOUS_CAMO_1.get()));
 		assertTrue(spawned("rma:tikki_hungry") && spawned("rma:plagg_hungry"));
 		assertTrue(Launcher.server.commandLog.contains("say Spots and Claws In"));
 	}
@@ -153,23 +133,21 @@ class TransformTest {
 			player.m_150109_().m_36054_(new ItemStack(item));
 		Play.press(GLFW.GLFW_KEY_H, 40);
 		assertFalse(Play.vars(player).TransformedInAny);
-		assertEquals("You need Tikki and Plagg to unify!", player.shownMessages.get(player.shownMessages.size() - 1).message().getString());
+		assertEquals("You need Tikki and Plagg to unify!", Play.lastShown(player));
 	}
 
 	// J21: using a miraculous opens its style screen; a style button turns it into that style's camo item
 	@Test
 	void chooseMiraculousStyle() {
 		ServerPlayer player = Play.fresh();
-		Play.hold(player, RmaModItems.LADYBUG_MIRACULOUS.get());
-		Launcher.minecraft.useItem(InteractionHand.MAIN_HAND);
+		Play.use(player, RmaModItems.LADYBUG_MIRACULOUS.get(), 0);
 		assertInstanceOf(ChooseCreationMiraculousScreen.class, Play.screen());
 		Play.click("button_misterbug", 1);
 		assertNull(Play.screen());
-		assertFalse(has(player, RmaModItems.LADYBUG_MIRACULOUS.get()));
-		assertTrue(has(player, RmaModItems.LADYBUG_MIRACULOUS_CAMO_3.get()));
-		Play.hold(player, RmaModItems.CAT_MIRACULOUS.get());
-		Launcher.minecraft.useItem(InteractionHand.MAIN_HAND);
+		assertFalse(Play.has(player, RmaModItems.LADYBUG_MIRACULOUS.get()));
+		assertTrue(Play.has(player, RmaModItems.LADYBUG_MIRACULOUS_CAMO_3.get()));
+		Play.use(player, RmaModItems.CAT_MIRACULOUS.get(), 0);
 		Play.click("button_catwalker", 1);
-		assertTrue(has(player, RmaModItems.CAT_MIRACULOUS_CAMO_2.get()) && !has(player, RmaModItems.CAT_MIRACULOUS.get()));
+		assertTrue(Play.has(player, RmaModItems.CAT_MIRACULOUS_CAMO_2.get()) && !Play.has(player, RmaModItems.CAT_MIRACULOUS.get()));
 	}
 }

@@ -2,9 +2,6 @@ package net.mcreator.rma;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.UUID;
-import java.util.function.Consumer;
-
 import host.Launcher;
 import net.mcreator.rma.client.gui.AkumagotyouGUIScreen;
 import net.mcreator.rma.client.gui.ChatBlancAkumatizationGUIScreen;
@@ -12,42 +9,20 @@ import net.mcreator.rma.client.gui.ChooseAkumatizationGUIScreen;
 import net.mcreator.rma.init.RmaModEntities;
 import net.mcreator.rma.init.RmaModItems;
 import net.mcreator.rma.init.RmaModMobEffects;
-import net.mcreator.rma.network.RmaModVariables;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 class VillainsTest {
-	/** The player's variables as earlier play left them (set on the server, synced to the client). */
-	static void set(ServerPlayer player, Consumer<RmaModVariables.PlayerVariables> change) {
-		change.accept(Play.vars(player));
-		Play.vars(player).syncPlayerVariables(player);
-	}
-
-	/** An entity of the type arrives dz blocks in front of the player (the player looks along +z). */
-	static <T extends Entity> T spawn(EntityType<T> type, double dz) {
-		ServerPlayer player = Launcher.player;
-		return type.m_262496_(Launcher.level, BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_() + dz), MobSpawnType.MOB_SUMMONED);
-	}
-
-	static void useAkumaItem(ServerPlayer player) {
-		Play.hold(player, RmaModItems.AKUMA_ITEM.get());
-		Launcher.minecraft.useItem(InteractionHand.MAIN_HAND);
-	}
-
 	static void becomeChatBlanc(ServerPlayer player) {
-		set(player, v -> v.ChatnoirTransformed = true);
-		spawn(RmaModEntities.AKUMA.get(), 0);
+		Play.set(player, v -> v.ChatnoirTransformed = true);
+		Play.spawn(RmaModEntities.AKUMA.get(), 0, 0);
 		Launcher.tick(1);
 		Play.click("button_chat_blanc", 50);
 	}
@@ -61,19 +36,19 @@ class VillainsTest {
 	@Test
 	void akumaReachesPlayer() {
 		Play.fresh();
-		Entity akuma = spawn(RmaModEntities.AKUMA.get(), 0);
+		Entity akuma = Play.spawn(RmaModEntities.AKUMA.get(), 0, 0);
 		Launcher.tick(1);
 		assertTrue(akuma.m_213877_());
 		assertInstanceOf(AkumagotyouGUIScreen.class, Play.screen());
 
-		set(Play.fresh(), v -> v.ChatnoirTransformed = true);
-		akuma = spawn(RmaModEntities.AKUMA.get(), 0);
+		Play.set(Play.fresh(), v -> v.ChatnoirTransformed = true);
+		akuma = Play.spawn(RmaModEntities.AKUMA.get(), 0, 0);
 		Launcher.tick(1);
 		assertTrue(akuma.m_213877_());
 		assertInstanceOf(ChatBlancAkumatizationGUIScreen.class, Play.screen());
 
-		set(Play.fresh(), v -> v.LadybugTransformed = true);
-		akuma = spawn(RmaModEntities.AKUMA.get(), 0);
+		Play.set(Play.fresh(), v -> v.LadybugTransformed = true);
+		akuma = Play.spawn(RmaModEntities.AKUMA.get(), 0, 0);
 		Launcher.tick(1);
 		assertFalse(akuma.m_213877_());
 		assertNull(Play.screen());
@@ -83,8 +58,7 @@ class VillainsTest {
 	@Test
 	void akumaItemAccepted() {
 		ServerPlayer player = Play.fresh();
-		useAkumaItem(player);
-		Launcher.tick(1);
+		Play.use(player, RmaModItems.AKUMA_ITEM.get(), 1);
 		assertTrue(player.m_21205_().m_41619_());
 		assertInstanceOf(ChooseAkumatizationGUIScreen.class, Play.screen());
 	}
@@ -93,9 +67,8 @@ class VillainsTest {
 	@Test
 	void heroKeepsAkumaItem() {
 		ServerPlayer player = Play.fresh();
-		set(player, v -> v.HawkmothTransformed = true);
-		useAkumaItem(player);
-		Launcher.tick(1);
+		Play.set(player, v -> v.HawkmothTransformed = true);
+		Play.use(player, RmaModItems.AKUMA_ITEM.get(), 1);
 		assertEquals(RmaModItems.AKUMA_ITEM.get(), player.m_21205_().m_41720_());
 		assertNull(Play.screen());
 	}
@@ -104,7 +77,7 @@ class VillainsTest {
 	@Test
 	void answerHawkmoth() {
 		Play.fresh();
-		spawn(RmaModEntities.AKUMA.get(), 0);
+		Play.spawn(RmaModEntities.AKUMA.get(), 0, 0);
 		Launcher.tick(1);
 		Play.click("button_accept", 1);
 		assertInstanceOf(ChooseAkumatizationGUIScreen.class, Play.screen());
@@ -115,7 +88,7 @@ class VillainsTest {
 	void becomeReflekta() {
 		ServerPlayer player = Play.fresh();
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(RmaModItems.CATNOIR_SUIT_HELMET.get()));
-		useAkumaItem(player);
+		Play.use(player, RmaModItems.AKUMA_ITEM.get(), 0);
 		Play.click("button_reflekta", 80);
 		assertNull(Play.screen());
 		assertTrue(Launcher.server.commandLog.contains("say You can call me Reflekta."));
@@ -124,7 +97,7 @@ class VillainsTest {
 		assertEquals(RmaModItems.CATNOIR_SUIT_HELMET.get(), Play.vars(player).ReflektaMask.m_41720_());
 		assertEquals(RmaModItems.SUIT_REFLEKTA_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertEquals(RmaModItems.SUIT_REFLEKTA_BOOTS.get(), player.m_6844_(EquipmentSlot.FEET).m_41720_());
-		assertTrue(player.m_150109_().m_36063_(new ItemStack(RmaModItems.REFLEKTA_WEAPON.get())));
+		assertTrue(Play.has(player, RmaModItems.REFLEKTA_WEAPON.get()));
 		assertTrue(player.m_21023_(MobEffects.f_19596_));
 	}
 
@@ -132,7 +105,7 @@ class VillainsTest {
 	@Test
 	void becomeVanisher() {
 		ServerPlayer player = Play.fresh();
-		useAkumaItem(player);
+		Play.use(player, RmaModItems.AKUMA_ITEM.get(), 0);
 		Play.click("button_vanisher", 1);
 		assertNull(Play.screen());
 		assertTrue(Launcher.server.commandLog.contains("say You can call me Vanisher."));
@@ -150,21 +123,21 @@ class VillainsTest {
 		assertTrue(Play.vars(player).ChatBlancAkumatized);
 		assertFalse(Play.clientVars().ChatnoirTransformed);
 		assertEquals(RmaModItems.CHAT_BLANC_SUIT_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
-		assertTrue(player.m_150109_().m_36063_(new ItemStack(RmaModItems.STAFF_CHAT_BLANC.get())));
+		assertTrue(Play.has(player, RmaModItems.STAFF_CHAT_BLANC.get()));
 	}
 
 	// J87: Reflekta beaten: the flags, the suit and weapon gone, the effects ended, the akuma flies out
 	@Test
 	void reflektaBeaten() {
 		ServerPlayer player = Play.fresh();
-		useAkumaItem(player);
+		Play.use(player, RmaModItems.AKUMA_ITEM.get(), 0);
 		Play.click("button_reflekta", 80);
 		player.m_21153_(4);
 		Launcher.tick(50);
 		assertFalse(Play.vars(player).ReflektaAkumatized);
 		assertTrue(Play.clientVars().ReflektaDeakumatized);
 		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
-		assertFalse(player.m_150109_().m_36063_(new ItemStack(RmaModItems.REFLEKTA_WEAPON.get())));
+		assertFalse(Play.has(player, RmaModItems.REFLEKTA_WEAPON.get()));
 		assertFalse(player.m_21023_(MobEffects.f_19596_));
 		assertTrue(akumaFliesOut(player));
 	}
@@ -187,7 +160,7 @@ class VillainsTest {
 	@Test
 	void vanisherBeaten() {
 		ServerPlayer player = Play.fresh();
-		useAkumaItem(player);
+		Play.use(player, RmaModItems.AKUMA_ITEM.get(), 0);
 		Play.click("button_vanisher", 1);
 		player.m_21153_(4);
 		Launcher.tick(46);
@@ -206,22 +179,15 @@ class VillainsTest {
 		assertFalse(akumaFliesOut(player));
 	}
 
-	static void shoot(ServerPlayer player, Item weapon) {
-		Play.hold(player, weapon);
-		Launcher.minecraft.useItem(InteractionHand.MAIN_HAND);
-		Launcher.tick(2);
-	}
-
 	// J88: Reflekta's shot reflekts another player; the undoing shot gives UNREFLEKTED_0, then UNREFLEKTED_1 20 ticks on
 	@Test
 	void reflektAndDereflekt() {
 		ServerPlayer player = Play.fresh();
-		ServerPlayer target = new ServerPlayer(Launcher.server, Launcher.level, "Target", UUID.nameUUIDFromBytes("OfflinePlayer:Target".getBytes()));
+		ServerPlayer target = Play.join("Target");
 		target.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_() + 3);
-		Launcher.server.m_6846_().addPlayer(target);
-		shoot(player, RmaModItems.REFLEKTA_WEAPON.get());
+		Play.use(player, RmaModItems.REFLEKTA_WEAPON.get(), 2);
 		assertTrue(Play.vars(target).Reflekted);
-		shoot(player, RmaModItems.REFLEKTA_WEAPON_UNDO.get());
+		Play.use(player, RmaModItems.REFLEKTA_WEAPON_UNDO.get(), 2);
 		assertTrue(target.m_21023_(RmaModMobEffects.UNREFLEKTED_0.get()));
 		Launcher.tick(19);
 		assertTrue(target.m_21023_(RmaModMobEffects.UNREFLEKTED_1.get()));
@@ -231,8 +197,8 @@ class VillainsTest {
 	@Test
 	void bubbleAMob() {
 		ServerPlayer player = Play.fresh();
-		LivingEntity mob = spawn(RmaModEntities.KURO_NEKO.get(), 3);
-		shoot(player, RmaModItems.BUBBLER_WEAPON.get());
+		LivingEntity mob = Play.spawn(RmaModEntities.KURO_NEKO.get(), 0, 3);
+		Play.use(player, RmaModItems.BUBBLER_WEAPON.get(), 2);
 		assertTrue(mob.m_21023_(RmaModMobEffects.BUBBLED_EFFECT.get()));
 		Launcher.tick(2);
 		assertTrue(Launcher.server.commandLog.contains("summon rma:bubble_entity"));
@@ -242,8 +208,8 @@ class VillainsTest {
 	@Test
 	void slimeNotBubbled() {
 		ServerPlayer player = Play.fresh();
-		LivingEntity slime = spawn(EntityType.f_20526_, 3);
-		shoot(player, RmaModItems.BUBBLER_WEAPON.get());
+		LivingEntity slime = Play.spawn(EntityType.f_20526_, 0, 3);
+		Play.use(player, RmaModItems.BUBBLER_WEAPON.get(), 2);
 		assertFalse(slime.m_21023_(RmaModMobEffects.BUBBLED_EFFECT.get()));
 	}
 
@@ -251,9 +217,9 @@ class VillainsTest {
 	@Test
 	void bubblePops() {
 		ServerPlayer player = Play.fresh();
-		LivingEntity mob = spawn(RmaModEntities.KURO_NEKO.get(), 3);
-		shoot(player, RmaModItems.BUBBLER_WEAPON.get());
-		set(player, v -> v.BubblerAkumatized = true);
+		LivingEntity mob = Play.spawn(RmaModEntities.KURO_NEKO.get(), 0, 3);
+		Play.use(player, RmaModItems.BUBBLER_WEAPON.get(), 2);
+		Play.set(player, v -> v.BubblerAkumatized = true);
 		Play.press(GLFW.GLFW_KEY_U, 1);
 		assertFalse(mob.m_21023_(RmaModMobEffects.BUBBLED_EFFECT.get()));
 		assertTrue(mob.m_21023_(MobEffects.f_19591_));

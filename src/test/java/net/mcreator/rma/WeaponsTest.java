@@ -2,8 +2,6 @@ package net.mcreator.rma;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
 import host.Launcher;
 import net.mcreator.rma.client.gui.ButterflyCaneGUIScreen;
 import net.mcreator.rma.client.gui.LadybugYoyoGUIScreen;
@@ -17,12 +15,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -39,29 +34,8 @@ class WeaponsTest {
 		Launcher.boot();
 	}
 
-	/** A fresh player transformed through the start: the camo item in hand, its kwami item in the inventory, Y. */
-	static ServerPlayer hero(Item camo, Item kwami) {
-		ServerPlayer player = Play.fresh();
-		Play.hold(player, camo);
-		player.m_150109_().m_36054_(new ItemStack(kwami));
-		Play.press(GLFW.GLFW_KEY_Y, 80);
-		return player;
-	}
-
 	static ServerPlayer ladybug() {
-		return hero(RmaModItems.LADYBUG_MIRACULOUS_CAMO_1.get(), RmaModItems.TIKKI_ITEM.get());
-	}
-
-	static boolean has(Player player, Item item) {
-		return player.m_150109_().m_36063_(new ItemStack(item));
-	}
-
-	static List<Entity> all(EntityType<?> type) {
-		return Launcher.level.entities.stream().filter(e -> e.m_6095_() == type && e.m_6084_()).toList();
-	}
-
-	static boolean shown(ServerPlayer player, String text) {
-		return player.shownMessages.stream().anyMatch(m -> m.message().getString().equals(text));
+		return Play.transform(RmaModItems.LADYBUG_MIRACULOUS_CAMO_1, RmaModItems.TIKKI_ITEM);
 	}
 
 	/** Puts a block of stone where the player looks, the given distance from its eyes. */
@@ -102,10 +76,7 @@ class WeaponsTest {
 	// J64: Bugnoir (unified on H) arms her yoyo on B, then B turns it into her shield and back into the yoyo she had
 	@Test
 	void bugnoirYoyoShield() {
-		ServerPlayer player = Play.fresh();
-		for (Item item : new Item[] { RmaModItems.LADYBUG_MIRACULOUS_CAMO_1.get(), RmaModItems.CAT_MIRACULOUS_CAMO_1.get(), RmaModItems.TIKKI_ITEM.get(), RmaModItems.PLAGG_ITEM.get() })
-			player.m_150109_().m_36054_(new ItemStack(item));
-		Play.press(GLFW.GLFW_KEY_H, 60);
+		ServerPlayer player = Play.bugnoir();
 		Play.press(GLFW.GLFW_KEY_B, 1);
 		Play.press(GLFW.GLFW_KEY_B, 1);
 		assertSame(RmaModItems.BUGNOIR_YOYO_SHIELD.get(), player.m_21205_().m_41720_());
@@ -116,44 +87,44 @@ class WeaponsTest {
 	// J65: Carapace throws her shield on B and has it back 40 ticks later
 	@Test
 	void carapaceThrowsShield() {
-		ServerPlayer player = hero(RmaModItems.TURTLE_MIRACULOUS_CAMO_1.get(), RmaModItems.WAYZZ_ITEM.get());
+		ServerPlayer player = Play.transform(RmaModItems.TURTLE_MIRACULOUS_CAMO_1, RmaModItems.WAYZZ_ITEM);
 		Play.hold(player, RmaModItems.SHIELD_TURTLE_MIRACULOUS.get());
 		Play.press(GLFW.GLFW_KEY_B, 1);
-		assertFalse(has(player, RmaModItems.SHIELD_TURTLE_MIRACULOUS.get()));
-		assertEquals(1, all(RmaModEntities.SHIELD_TURTLE_PROJECTILE.get()).size());
+		assertFalse(Play.has(player, RmaModItems.SHIELD_TURTLE_MIRACULOUS.get()));
+		assertEquals(1, Play.alive(RmaModEntities.SHIELD_TURTLE_PROJECTILE.get()).size());
 		Launcher.tick(40);
-		assertTrue(has(player, RmaModItems.SHIELD_TURTLE_MIRACULOUS.get()));
+		assertTrue(Play.has(player, RmaModItems.SHIELD_TURTLE_MIRACULOUS.get()));
 	}
 
 	// J66: Miss Hound's ball cycles its three modes on B, each with its message; leaving mode 3 unmarks every entity
 	@Test
 	void dogBallModesCycle() {
-		ServerPlayer player = hero(RmaModItems.DOG_MIRACULOUS_CAMO_1.get(), RmaModItems.BARKK_ITEM.get());
+		ServerPlayer player = Play.transform(RmaModItems.DOG_MIRACULOUS_CAMO_1, RmaModItems.BARKK_ITEM);
 		Play.hold(player, RmaModItems.DOG_BALL.get());
 		Play.vars(player).FetchBlockX = 7;
 		Play.press(GLFW.GLFW_KEY_B, 1);
 		assertSame(RmaModItems.DOG_BALL_MODE_2.get(), player.m_21205_().m_41720_());
 		assertEquals(0.0, Play.vars(player).FetchBlockX);
-		assertTrue(shown(player, "Mode 2 - Take another player item."));
+		assertTrue(Play.shown(player, "Mode 2 - Take another player item."));
 		Play.press(GLFW.GLFW_KEY_B, 1);
-		assertTrue(shown(player, "Mode 3 - Teleport any marked entity to you."));
+		assertTrue(Play.shown(player, "Mode 3 - Teleport any marked entity to you."));
 		Play.press(GLFW.GLFW_KEY_B, 1);
 		assertSame(RmaModItems.DOG_BALL.get(), player.m_21205_().m_41720_());
-		assertTrue(shown(player, "Mode 1 - Take any marked block."));
+		assertTrue(Play.shown(player, "Mode 1 - Take any marked block."));
 		assertTrue(Launcher.server.commandLog.contains("tag @e[tag=FetchMarked] remove FetchMarked"), Launcher.server.commandLog.toString());
 	}
 
 	// J67: Rooster Bold's B with the feather ends the pretensions he chose
 	@Test
 	void roosterCancelsPretension() {
-		ServerPlayer player = hero(RmaModItems.ROOSTER_MIRACULOUS_CAMO_1.get(), RmaModItems.ORIKKO_ITEM.get());
+		ServerPlayer player = Play.transform(RmaModItems.ROOSTER_MIRACULOUS_CAMO_1, RmaModItems.ORIKKO_ITEM);
 		Play.hold(player, RmaModItems.ROOSTER_WEAPON_FEATHER.get());
 		player.m_7292_(new MobEffectInstance(RmaModMobEffects.PRETENSION_EFFECT_1.get(), 1000, 0));
 		Play.vars(player).PretensionDuplicateItemsActivated = true;
 		Play.press(GLFW.GLFW_KEY_B, 1);
 		assertFalse(player.m_21023_(RmaModMobEffects.PRETENSION_EFFECT_1.get()));
 		assertFalse(Play.vars(player).PretensionDuplicateItemsActivated);
-		assertTrue(shown(player, "Pretension disabled"));
+		assertTrue(Play.shown(player, "Pretension disabled"));
 	}
 
 	// J68 + J70: in mode 0 the yoyo is thrown; it hits the wall ahead and the grapple pull toward it is stored
@@ -177,7 +148,7 @@ class WeaponsTest {
 		Play.press(GLFW.GLFW_KEY_B, 1);
 		Launcher.minecraft.useItem(InteractionHand.MAIN_HAND);
 		assertInstanceOf(LadybugYoyoGUIScreen.class, Play.screen());
-		assertTrue(all(RmaModEntities.LADYBUG_YOYO_PROJECTILE.get()).isEmpty());
+		assertTrue(Play.alive(RmaModEntities.LADYBUG_YOYO_PROJECTILE.get()).isEmpty());
 	}
 
 	// J69: a transformed holder keeps a copy of her bound yoyo; a second yoyo she picks up stays unbound
@@ -227,9 +198,7 @@ class WeaponsTest {
 	@Test
 	void nightVisionGlassesToggle() {
 		ServerPlayer player = Play.fresh();
-		Play.hold(player, RmaModItems.LUCKYCHARM_NIGHT_VISION_GLASS.get());
-		Launcher.minecraft.useItem(InteractionHand.MAIN_HAND);
-		Launcher.tick(1);
+		Play.use(player, RmaModItems.LUCKYCHARM_NIGHT_VISION_GLASS.get(), 1);
 		assertTrue(Play.clientVars().LuckycharmNightvisionGlass);
 		assertTrue(player.m_21023_(MobEffects.f_19611_));
 		Launcher.minecraft.useItem(InteractionHand.MAIN_HAND);
@@ -238,19 +207,12 @@ class WeaponsTest {
 		assertFalse(player.m_21023_(MobEffects.f_19611_));
 	}
 
-	static LivingEntity slimeAhead(ServerPlayer player) {
-		Vec3 at = player.m_20182_().m_82549_(player.m_20154_().m_82490_(4));
-		return EntityType.f_20526_.m_262496_(Launcher.level, BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_), MobSpawnType.MOB_SUMMONED);
-	}
-
 	// J74: the lucky-charm staff's shot slows the mob it hits
 	@Test
 	void staffShotSlows() {
 		ServerPlayer player = Play.fresh();
-		LivingEntity slime = slimeAhead(player);
-		Play.hold(player, RmaModItems.LUCKYCHARM_STAFF.get());
-		Launcher.minecraft.useItem(InteractionHand.MAIN_HAND);
-		Launcher.tick(5);
+		LivingEntity slime = Play.spawn(EntityType.f_20526_, 0, 4);
+		Play.use(player, RmaModItems.LUCKYCHARM_STAFF.get(), 5);
 		assertEquals(2, slime.m_21124_(MobEffects.f_19597_).m_19564_());
 	}
 
@@ -258,11 +220,9 @@ class WeaponsTest {
 	@Test
 	void staffShotSparesResistant() {
 		ServerPlayer player = Play.fresh();
-		LivingEntity slime = slimeAhead(player);
+		LivingEntity slime = Play.spawn(EntityType.f_20526_, 0, 4);
 		slime.m_7292_(new MobEffectInstance(RmaModMobEffects.RESISTANCE_EFFECT.get(), 1000, 0));
-		Play.hold(player, RmaModItems.LUCKYCHARM_STAFF.get());
-		Launcher.minecraft.useItem(InteractionHand.MAIN_HAND);
-		Launcher.tick(5);
+		Play.use(player, RmaModItems.LUCKYCHARM_STAFF.get(), 5);
 		assertTrue(slime.m_21223_() < slime.m_21233_());
 		assertFalse(slime.m_21023_(MobEffects.f_19597_));
 	}
@@ -274,8 +234,7 @@ class WeaponsTest {
 		Object[][] cases = { { RmaModItems.LUCKYCHARM_MINIBOX.get(), MiniboxLuckycharmGUIScreen.class }, { RmaModItems.PAPER_LUCKYCHARM.get(), PaperLuckycharmGUIScreen.class },
 				{ RmaModItems.CANE_BUTTERFLY.get(), ButterflyCaneGUIScreen.class } };
 		for (Object[] c : cases) {
-			Play.hold(player, (Item) c[0]);
-			Launcher.minecraft.useItem(InteractionHand.MAIN_HAND);
+			Play.use(player, (Item) c[0], 0);
 			assertInstanceOf((Class<?>) c[1], Play.screen());
 			Launcher.minecraft.f_91074_.m_6915_();
 		}

@@ -2,8 +2,10 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -36,5 +38,14 @@ public class UseOnContext {
 
 	public InteractionHand m_43724_() {
 		return hand;
+	}
+
+	/** The clicked face of the block. */
+	public Direction m_43719_() {
+		return hitResult.m_82434_();
+	}
+
+	public ItemStack m_43722_() {
+		return player.m_21120_(hand);
 	}
 }
