@@ -7,6 +7,7 @@ import net.mcreator.rma.client.gui.BuildingGUIScreen;
 import net.mcreator.rma.client.gui.CrateGenesisGUIScreen;
 import net.mcreator.rma.client.gui.DeleteItemsScreen;
 import net.mcreator.rma.init.RmaModItems;
+import net.mcreator.rma.init.RmaModMenus;
 import net.mcreator.rma.init.RmaModMobEffects;
 import net.mcreator.rma.world.inventory.CrateGenesisGUIMenu;
 import net.minecraft.server.level.ServerPlayer;
@@ -109,6 +110,16 @@ class GenesisTest {
 		assertEquals(32, Play.count(player, Items.f_42401_));
 		assertTrue(Play.vars(player).TimerCaprikid);
 		assertNull(Play.screen());
+	}
+
+	// J109: the trident row of the fast genesis screen gives a trident (nothing in the mod opens this screen, so the
+	// test opens its menu as the mod opens the others)
+	@Test
+	void fastGenesisTridentRow() {
+		ServerPlayer player = Play.transform(RmaModItems.GOAT_MIRACULOUS_CAMO_1, RmaModItems.ZIGGY_ITEM);
+		Play.open(player, RmaModMenus.FAST_GENESIS_GUI.get());
+		Play.click("button_empty1", 1);
+		assertEquals(1, Play.count(player, Items.f_42713_));
 	}
 
 	// J110: right-clicking the logs crate opens it filled with the log set and marks the crate CrateGenerated;
