@@ -53,6 +53,16 @@ class HeroPowersTest {
 		assertEquals(1, Play.count(player, RmaModBlocks.BURROW_PORTAL_NORMAL.get().m_5456_()));
 	}
 
+	// J46: when the timer Bunnyx's power started runs out, Bunnyx detransforms
+	@Test
+	void bunnyxTimerEndDetransforms() {
+		ServerPlayer player = Play.transform(RmaModItems.RABBIT_MIRACULOUS_CAMO_1, RmaModItems.FLUFF_ITEM);
+		Play.press(GLFW.GLFW_KEY_U, 1);
+		player.m_21195_(RmaModMobEffects.TIMER_VIPERION.get());
+		Launcher.tick(80);
+		assertFalse(Play.vars(player).BunnyxTransformed);
+	}
+
 	// J47, dog ball: the ball thrown at a block marks it, U fetches the block into the inventory
 	@Test
 	void missHoundFetchesMarkedBlock() {
