@@ -32,7 +32,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -67,8 +66,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * {@code @Mod.EventBusSubscriber} class, fills the registries, posts the setup events (common, entity attributes,
  * the client registrations, client setup), builds the entity renderers, creates the server, its player and the
  * client joined as that player, and logs the player in. {@link #tick(int)} runs game ticks, {@link #chat(String)}
- * sends a chat line as the player, {@link #respawn()} brings the player back as a new player object; keys, screens
- * and frames go through {@link #minecraft} ({@code pressKey}, {@code releaseKey}, {@code renderFrame}).
+ * sends a chat line as the player; keys, screens and frames go through {@link #minecraft} ({@code pressKey}, {@code releaseKey}, {@code renderFrame}).
  * {@link #main} boots, ticks once and prints what was registered.
  */
 public class Launcher {
@@ -208,19 +206,6 @@ public class Launcher {
 	 * new one joins the overworld (and its client joins with it), PlayerEvent.Clone (old to new) and
 	 * PlayerRespawnEvent are posted. Returns the new player, also in {@link #player}.
 	 */
-	public static ServerPlayer respawn() {
-		ServerPlayer old = player;
-		boolean wasDeath = old.m_21224_();
-		server.m_6846_().m_11314_().remove(old);
-		old.m_9236_().entities.remove(old);
-		old.m_142687_(Entity.RemovalReason.DISCARDED);
-		player = new ServerPlayer(server, level, old.getScoreboardName(), old.m_20148_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
-		server.m_6846_().addPlayer(player);
-		minecraft.joinWorld(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
-		return player;
-	}
 
 	private static Object construct(Class<?> modClass) {
 		try {

@@ -50,21 +50,9 @@ public class KeyMapping {
 				mapping.clickCount++;
 	}
 
-	/** Every registered mapping is let go (m_7249_(false) on those held). */
-	public static void releaseAll() {
-		for (KeyMapping mapping : new ArrayList<>(REGISTERED))
-			if (mapping.isDown)
-				mapping.m_7249_(false);
-	}
-
 	/** setDown. */
 	public void m_7249_(boolean value) {
 		this.isDown = value;
-	}
-
-	/** isDown. */
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	/** consumeClick: true (and one click fewer) if a click is waiting. */
@@ -77,14 +65,6 @@ public class KeyMapping {
 
 	public String getName() {
 		return name;
-	}
-
-	public String getCategory() {
-		return category;
-	}
-
-	public int getDefaultKey() {
-		return defaultKey;
 	}
 
 	public int getKey() {

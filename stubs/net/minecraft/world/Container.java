@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): written from the mod's calls, not the real code.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 // a fixed number of item slots
@@ -15,21 +14,5 @@ public interface Container {
 	// take up to count items out of a slot
 	ItemStack m_7407_(int slot, int count);
 
-	// take the whole stack out of a slot
-	ItemStack m_8016_(int slot);
-
 	void m_6596_();
-
-	void m_6211_();
-
-	default boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
-
-	default boolean m_6542_(Player player) {
-		return true;
-	}
 }

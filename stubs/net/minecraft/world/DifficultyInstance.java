@@ -8,8 +8,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(Difficulty difficulty) {
 		this.f_19042_ = difficulty;
 	}
-
-	public Difficulty m_19048_() {
-		return f_19042_;
-	}
 }

@@ -11,16 +11,8 @@ public class InteractionResultHolder<T> {
 		this.f_19084_ = object;
 	}
 
-	public InteractionResult m_19089_() {
-		return f_19083_;
-	}
-
 	public T m_19095_() {
 		return f_19084_;
-	}
-
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {

@@ -47,19 +47,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		f_19147_.set(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public void m_6211_() {
-		Collections.fill(f_19147_, ItemStack.f_41583_);
-		m_6596_();
 	}
 }

@@ -9,9 +9,6 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
-	// put (part of) the stack in the slot; returns what did not fit (simulate: change nothing)
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 
 	int getSlotLimit(int slot);

@@ -8,15 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
-		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
-
-	public void setSize(int size) {
 		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
@@ -34,27 +26,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 		onContentsChanged(slot);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack in = stacks.get(slot);
-		if (!in.m_41619_() && !ItemStack.m_150942_(in, stack))
-			return stack;
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_()) - (in.m_41619_() ? 0 : in.m_41613_());
-		if (limit <= 0)
-			return stack;
-		int n = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			if (in.m_41619_())
-				stacks.set(slot, ItemHandlerHelper.copyStackWithSize(stack, n));
-			else
-				in.m_41769_(n);
-			onContentsChanged(slot);
-		}
-		return n == stack.m_41613_() ? ItemStack.f_41583_ : ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - n);
 	}
 
 	@Override

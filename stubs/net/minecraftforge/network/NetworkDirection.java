@@ -14,10 +14,6 @@ public enum NetworkDirection {
 		this.receptionSide = receptionSide;
 	}
 
-	public LogicalSide getOriginationSide() {
-		return originationSide;
-	}
-
 	public LogicalSide getReceptionSide() {
 		return receptionSide;
 	}

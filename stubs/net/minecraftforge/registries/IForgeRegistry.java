@@ -14,10 +14,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	void register(String key, V value);
 
-	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);

@@ -15,9 +15,4 @@ public final class Window {
 	public int m_85446_() {
 		return guiScaledHeight;
 	}
-
-	public void setGuiScaledSize(int width, int height) {
-		this.guiScaledWidth = width;
-		this.guiScaledHeight = height;
-	}
 }

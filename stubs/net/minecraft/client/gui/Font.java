@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): written from the mod's calls, not the real code.
 package net.minecraft.client.gui;
 
-import net.minecraft.network.chat.Component;
-
 /** The text font: 9 pixels high, each character 6 pixels wide in the stand-in. */
 public class Font {
 	/** lineHeight. */
@@ -11,10 +9,5 @@ public class Font {
 	/** width of a string. */
 	public int m_92895_(String text) {
 		return text == null ? 0 : text.length() * 6;
-	}
-
-	/** width of a component's text. */
-	public int m_92852_(Component text) {
-		return m_92895_(text.getString());
 	}
 }

@@ -31,26 +31,9 @@ public class GuiGraphics {
 		this.bufferSource = bufferSource;
 	}
 
-	public GuiGraphics() {
-		this(Minecraft.m_91087_(), new MultiBufferSource.BufferSource());
-	}
-
-	/** guiWidth, guiHeight: the scaled window size. */
-	public int m_280182_() {
-		return minecraft.m_91268_().m_85445_();
-	}
-
-	public int m_280206_() {
-		return minecraft.m_91268_().m_85446_();
-	}
-
 	/** pose. */
 	public PoseStack m_280168_() {
 		return pose;
-	}
-
-	public MultiBufferSource.BufferSource bufferSource() {
-		return bufferSource;
 	}
 
 	/** blit(texture, x, y, u, v, width, height, textureWidth, textureHeight). */

@@ -46,13 +46,6 @@ public abstract class Particle {
 		this.f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
-	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		this(level, x, y, z);
-		this.f_107215_ = xSpeed;
-		this.f_107216_ = ySpeed;
-		this.f_107217_ = zSpeed;
-	}
-
 	/** tick. */
 	public void m_5989_() {
 		this.f_107209_ = f_107212_;
@@ -104,30 +97,6 @@ public abstract class Particle {
 
 	/** getRenderType. */
 	public abstract ParticleRenderType m_7556_();
-
-	public double x() {
-		return f_107212_;
-	}
-
-	public double y() {
-		return f_107213_;
-	}
-
-	public double z() {
-		return f_107214_;
-	}
-
-	public int age() {
-		return f_107224_;
-	}
-
-	public int lifetime() {
-		return f_107225_;
-	}
-
-	public float roll() {
-		return f_107231_;
-	}
 
 	@Override
 	public String toString() {

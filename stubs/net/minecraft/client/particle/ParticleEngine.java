@@ -38,12 +38,6 @@ public class ParticleEngine {
 		providers.put(type, registration.create(sprites));
 	}
 
-	/** The provider registered for a particle type, or null. */
-	@Nullable
-	public ParticleProvider<?> provider(ParticleType<?> type) {
-		return providers.get(type);
-	}
-
 	public Map<ParticleType<?>, ParticleProvider<?>> providers() {
 		return providers;
 	}
@@ -76,11 +70,6 @@ public class ParticleEngine {
 
 	static class MutableSpriteSet implements SpriteSet {
 		final List<TextureAtlasSprite> sprites = new ArrayList<>();
-
-		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
-		}
 
 		@Override
 		public TextureAtlasSprite m_213979_(RandomSource random) {

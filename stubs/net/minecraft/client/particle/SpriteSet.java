@@ -6,9 +6,6 @@ import net.minecraft.util.RandomSource;
 
 /** The sprites of a particle type. */
 public interface SpriteSet {
-	/** get(age, lifetime): the sprite for that point of a particle's life. */
-	TextureAtlasSprite m_5819_(int age, int lifetime);
-
 	/** get(random). */
 	TextureAtlasSprite m_213979_(RandomSource random);
 }

@@ -12,10 +12,6 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		super(level, x, y, z);
 	}
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
-
 	/** setSprite. */
 	protected void m_108337_(TextureAtlasSprite sprite) {
 		this.f_108321_ = sprite;
@@ -24,15 +20,5 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	/** pickSprite: a random sprite of the set. */
 	public void m_108335_(SpriteSet sprites) {
 		m_108337_(sprites.m_213979_(f_107223_));
-	}
-
-	/** setSpriteFromAge: the sprite for the particle's age. */
-	public void m_108339_(SpriteSet sprites) {
-		if (!f_107220_)
-			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
-	}
-
-	public TextureAtlasSprite sprite() {
-		return f_108321_;
 	}
 }

@@ -40,11 +40,6 @@ public class DamageSource {
 		return f_268567_;
 	}
 
-	@Nullable
-	public Entity m_7640_() {
-		return f_268539_;
-	}
-
 	@Override
 	public String toString() {
 		return "DamageSource (" + m_19385_() + ")";

@@ -1,13 +1,9 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): written from the mod's calls, not the real code.
 package net.minecraft.world.effect;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 // a kind of status effect; the living entity calls its hooks: added, each tick while active, removed/expired
@@ -18,23 +14,6 @@ public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.f_19447_ = category;
 		this.f_19448_ = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return f_19447_;
-	}
-
-	public int m_19484_() {
-		return f_19448_;
-	}
-
-	public boolean m_8093_() {
-		return false;
-	}
-
-	public String m_19481_() {
-		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	// whether applyEffectTick runs on this tick (duration = ticks left)
@@ -77,11 +56,6 @@ public class MobEffect {
 
 	// hook: the effect ended or was removed from the entity (server side)
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	// Forge: items that cure the effect (nothing drinks milk in this stand-in)
-	public List<ItemStack> getCurativeItems() {
-		return new ArrayList<>();
 	}
 
 	@Override

@@ -53,18 +53,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return f_19504_;
 	}
 
-	public boolean m_19571_() {
-		return f_19506_;
-	}
-
-	public boolean m_19572_() {
-		return f_19508_;
-	}
-
-	public boolean m_19575_() {
-		return f_19509_;
-	}
-
 	public boolean m_267577_() {
 		return f_19503_ == -1;
 	}

@@ -107,10 +107,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return f_19825_;
 	}
 
-	public Vec3 position() {
-		return m_20182_();
-	}
-
 	public double m_20185_() {
 		return f_19825_.f_82479_;
 	}
@@ -236,10 +232,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vec2(m_146909_(), m_146908_());
 	}
 
-	public float m_6080_() {
-		return m_146908_();
-	}
-
 	public void m_5616_(float yHeadRot) {
 	}
 
@@ -256,16 +248,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	// flags
 
-	public boolean m_20142_() {
-		return sprinting;
-	}
-
 	public void m_6858_(boolean sprinting) {
 		this.sprinting = sprinting;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -385,11 +369,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return f_146795_ != null;
 	}
 
-	@Nullable
-	public Entity.RemovalReason m_146911_() {
-		return f_146795_;
-	}
-
 	public boolean m_6084_() {
 		return !m_213877_();
 	}
@@ -463,10 +442,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 		RemovalReason(boolean destroy) {
 			this.f_146912_ = destroy;
-		}
-
-		public boolean m_146965_() {
-			return f_146912_;
 		}
 	}
 }

@@ -61,10 +61,6 @@ public class EntityType<T extends Entity> {
 		return f_20536_;
 	}
 
-	public boolean m_20654_() {
-		return f_20539_;
-	}
-
 	public float m_20678_() {
 		return f_20542_;
 	}
@@ -92,12 +88,6 @@ public class EntityType<T extends Entity> {
 		return f_20535_.m_20721_(this, level);
 	}
 
-	// Forge: the entity a client builds from a spawn packet
-	@Nullable
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
 	// spawn at the block position (centred, random yaw) and add to the level
 	@Nullable
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
@@ -113,11 +103,6 @@ public class EntityType<T extends Entity> {
 		}
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	@Nullable
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		return m_262496_(level, pos, reason);
 	}
 
 	@Override

@@ -15,7 +15,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -54,11 +53,6 @@ public abstract class LivingEntity extends Entity {
 
 	public AttributeMap m_21204_() {
 		return f_20943_;
-	}
-
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return f_20943_.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -223,10 +217,6 @@ public abstract class LivingEntity extends Entity {
 			armorItems.set(slot.m_20749_(), stack);
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		return armorItems;
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
@@ -273,11 +263,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// rotation of body and head
-
-	@Override
-	public float m_6080_() {
-		return f_20885_;
-	}
 
 	@Override
 	public void m_5616_(float yHeadRot) {

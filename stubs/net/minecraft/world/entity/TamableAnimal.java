@@ -19,17 +19,8 @@ public abstract class TamableAnimal extends Animal {
 		super(type, level);
 	}
 
-	public boolean m_21824_() {
-		return tame;
-	}
-
 	public void m_7105_(boolean tame) {
 		this.tame = tame;
-	}
-
-	@Nullable
-	public UUID m_21805_() {
-		return ownerUUID;
 	}
 
 	public void m_21816_(@Nullable UUID uuid) {

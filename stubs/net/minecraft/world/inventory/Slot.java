@@ -38,19 +38,11 @@ public class Slot {
 		f_40218_.m_6596_();
 	}
 
-	public ItemStack m_6201_(int count) {
-		return f_40218_.m_7407_(f_40217_, count);
-	}
-
 	// after a shift-click moved part of the slot's stack elsewhere
 	public void m_40234_(ItemStack newStack, ItemStack oldStack) {
 	}
 
 	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public boolean m_8010_(Player player) {
 		return true;
 	}
 

@@ -43,11 +43,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	/** Damage the item takes before it breaks (0 = it takes none). */
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	/** The host calls this when player right-clicks with the item in hand (on both sides); the result's object is the stack left in that hand. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));

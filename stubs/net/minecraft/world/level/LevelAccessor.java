@@ -24,9 +24,6 @@ public interface LevelAccessor extends BlockGetter {
 	/** Puts state at pos; flags (3 = update neighbours and clients) change nothing here. True if the state changed. */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	/** Puts the empty block at pos. */
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
 	boolean m_46859_(BlockPos pos);
 
 	/** Whether the position is loaded (every position is). */

@@ -29,35 +29,6 @@ public class PlayerInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack in = inventory.m_8020_(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-		if (!in.m_41619_() && !ItemStack.m_150942_(in, stack))
-			return stack;
-		int room = limit - (in.m_41619_() ? 0 : in.m_41613_());
-		if (room <= 0)
-			return stack;
-		int n = Math.min(room, stack.m_41613_());
-		if (!simulate) {
-			if (in.m_41619_()) {
-				ItemStack placed = stack.m_41777_();
-				placed.m_41764_(n);
-				inventory.m_6836_(slot, placed);
-			} else {
-				in.m_41769_(n);
-			}
-			inventory.m_6596_();
-		}
-		if (n == stack.m_41613_())
-			return ItemStack.f_41583_;
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - n);
-		return rest;
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack in = inventory.m_8020_(slot);
 		if (amount <= 0 || in.m_41619_())

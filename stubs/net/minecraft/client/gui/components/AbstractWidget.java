@@ -34,14 +34,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return y;
 	}
 
-	public void m_252865_(int x) {
-		this.x = x;
-	}
-
-	public void m_253211_(int y) {
-		this.y = y;
-	}
-
 	/** getWidth, getHeight. */
 	public int m_5711_() {
 		return f_93618_;
@@ -54,10 +46,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	/** getMessage, setMessage. */
 	public Component m_6035_() {
 		return message;
-	}
-
-	public void m_93666_(Component message) {
-		this.message = message;
 	}
 
 	@Override

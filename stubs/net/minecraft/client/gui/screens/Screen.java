@@ -35,11 +35,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	/** getTitle. */
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** render: draws the renderables, in the order they were added. */
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
@@ -107,22 +102,7 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		focused = null;
 	}
 
-	/** children: every widget that takes input, in the order added. */
-	public List<? extends GuiEventListener> m_6702_() {
-		return children;
-	}
-
-	/** The widgets render draws, in the order added. */
-	public List<Renderable> renderables() {
-		return renderables;
-	}
-
-	/** getFocused, setFocused. */
-	@Nullable
-	public GuiEventListener m_7222_() {
-		return focused;
-	}
-
+	/** setFocused. */
 	public void m_7522_(@Nullable GuiEventListener listener) {
 		if (focused != null)
 			focused.m_93692_(false);
@@ -165,10 +145,5 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	/** removed: when another screen (or none) replaces this one. */
 	public void m_7861_() {
-	}
-
-	/** isPauseScreen. */
-	public boolean m_7043_() {
-		return true;
 	}
 }

@@ -30,9 +30,4 @@ public class ItemProperties {
 		Map<ResourceLocation, ItemPropertyFunction> properties = PROPERTIES.get(item);
 		return properties == null ? null : properties.get(id);
 	}
-
-	/** The properties registered for an item (id to function), empty if none. */
-	public static Map<ResourceLocation, ItemPropertyFunction> getProperties(Item item) {
-		return PROPERTIES.getOrDefault(item, Map.of());
-	}
 }

@@ -22,10 +22,6 @@ public class ItemEntity extends Entity {
 		m_32045_(stack);
 	}
 
-	public ItemStack m_32055_() {
-		return stack;
-	}
-
 	public void m_32045_(ItemStack stack) {
 		this.stack = stack;
 	}

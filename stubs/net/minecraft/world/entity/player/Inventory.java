@@ -174,40 +174,9 @@ public class Inventory implements Container {
 		return taken;
 	}
 
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
 	// marks the inventory changed (a change counter)
 	@Override
 	public void m_6596_() {
 		f_35981_++;
-	}
-
-	public int m_36072_() {
-		return f_35981_;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (List<ItemStack> list : f_35979_)
-			list.clear();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		for (List<ItemStack> list : f_35979_)
-			for (ItemStack stack : list)
-				if (!stack.m_41619_())
-					return false;
-		return true;
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return player == f_35978_ && !player.m_213877_();
 	}
 }

@@ -97,10 +97,6 @@ public abstract class Player extends LivingEntity {
 		shownMessages.add(new Player.ShownMessage(message, actionBar));
 	}
 
-	public void m_213846_(Component message) {
-		m_5661_(message, false);
-	}
-
 	// the open menu is closed (its removed hook runs) and the player's own inventory menu is back
 	public void m_6915_() {
 		if (f_36096_ != f_36095_)
@@ -127,11 +123,6 @@ public abstract class Player extends LivingEntity {
 			f_36093_.f_35976_.set(0, stack);
 		else
 			f_36093_.f_35975_.set(slot.m_20749_(), stack);
-	}
-
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return f_36093_.f_35975_;
 	}
 
 	// the item as an entity in front of the player; null for an empty stack

@@ -11,10 +11,6 @@ public class AttributeInstance {
 		this.f_22090_ = attribute.m_6740_(baseValue);
 	}
 
-	public double m_22115_() {
-		return f_22090_;
-	}
-
 	public double m_22135_() {
 		return f_22090_;
 	}

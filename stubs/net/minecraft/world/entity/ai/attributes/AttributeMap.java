@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
 
 // the attribute values of one living entity, started from its type's supplier
 public class AttributeMap {
@@ -17,18 +16,8 @@ public class AttributeMap {
 			f_22138_.put(e.getKey(), new AttributeInstance(e.getKey(), e.getValue()));
 	}
 
-	@Nullable
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return f_22138_.get(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = f_22138_.get(attribute);
 		return instance != null ? instance.m_22135_() : f_22141_.m_22245_(attribute);
-	}
-
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = f_22138_.get(attribute);
-		return instance != null ? instance.m_22115_() : f_22141_.m_22253_(attribute);
 	}
 }

@@ -20,10 +20,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public double m_22253_(Attribute attribute) {
-		return m_22245_(attribute);
-	}
-
 	public Map<Attribute, Double> values() {
 		return f_22241_;
 	}
@@ -38,10 +34,6 @@ public class AttributeSupplier {
 		public Builder() {
 		}
 
-		public Builder(AttributeSupplier from) {
-			f_22259_.putAll(from.f_22241_);
-		}
-
 		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
 			f_22259_.put(attribute, attribute.m_22082_());
 			return this;
@@ -50,10 +42,6 @@ public class AttributeSupplier {
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
 			f_22259_.put(attribute, attribute.m_6740_(value));
 			return this;
-		}
-
-		public boolean hasAttribute(Attribute attribute) {
-			return f_22259_.containsKey(attribute);
 		}
 
 		public AttributeSupplier m_22265_() {

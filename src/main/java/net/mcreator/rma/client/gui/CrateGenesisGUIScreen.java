@@ -11,25 +11,15 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * Crate opened from a genesis kit: 27 crate slots over the player inventory, drawn by the menu's slots.
  */
 public class CrateGenesisGUIScreen extends AbstractContainerScreen<CrateGenesisGUIMenu> implements RmaModScreens.WidgetScreen {
 	private final static HashMap<String, Object> guistate = CrateGenesisGUIMenu.guistate;
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
 
 	public CrateGenesisGUIScreen(CrateGenesisGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -69,10 +59,5 @@ public class CrateGenesisGUIScreen extends AbstractContainerScreen<CrateGenesisG
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.rma.crate_genesis_gui.label_crate"), 7, 6, -12829636, false);
-	}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
 	}
 }

@@ -11,25 +11,15 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * Paper lucky charm: the paper is drawn and nothing else; it has no slots and no buttons.
  */
 public class PaperLuckycharmGUIScreen extends AbstractContainerScreen<PaperLuckycharmGUIMenu> implements RmaModScreens.WidgetScreen {
 	private final static HashMap<String, Object> guistate = PaperLuckycharmGUIMenu.guistate;
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
 
 	public PaperLuckycharmGUIScreen(PaperLuckycharmGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -68,10 +58,5 @@ public class PaperLuckycharmGUIScreen extends AbstractContainerScreen<PaperLucky
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
 	}
 }

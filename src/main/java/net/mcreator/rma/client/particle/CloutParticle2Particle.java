@@ -15,8 +15,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class CloutParticle2Particle extends TextureSheetParticle {
-	private final SpriteSet spriteSet;
-
 	public static CloutParticle2ParticleProvider provider(SpriteSet spriteSet) {
 		return new CloutParticle2ParticleProvider(spriteSet);
 	}
@@ -35,7 +33,6 @@ public class CloutParticle2Particle extends TextureSheetParticle {
 
 	protected CloutParticle2Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.m_107250_(0.4F, 0.4F);
 		this.f_107225_ = 30;
 		this.f_107226_ = -0.02F;
@@ -48,9 +45,5 @@ public class CloutParticle2Particle extends TextureSheetParticle {
 
 	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107430_;
-	}
-
-	public void m_5989_() {
-		super.m_5989_();
 	}
 }

@@ -15,8 +15,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class FastBurrowParticle extends TextureSheetParticle {
-	private final SpriteSet spriteSet;
-
 	public static FastBurrowParticleProvider provider(SpriteSet spriteSet) {
 		return new FastBurrowParticleProvider(spriteSet);
 	}
@@ -35,7 +33,6 @@ public class FastBurrowParticle extends TextureSheetParticle {
 
 	protected FastBurrowParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);
 		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(8) - 4));
 		this.f_107226_ = 0.0F;
@@ -48,9 +45,5 @@ public class FastBurrowParticle extends TextureSheetParticle {
 
 	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107430_;
-	}
-
-	public void m_5989_() {
-		super.m_5989_();
 	}
 }

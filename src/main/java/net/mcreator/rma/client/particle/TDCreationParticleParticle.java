@@ -15,8 +15,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class TDCreationParticleParticle extends TextureSheetParticle {
-	private final SpriteSet spriteSet;
-
 	public static TDCreationParticleParticleProvider provider(SpriteSet spriteSet) {
 		return new TDCreationParticleParticleProvider(spriteSet);
 	}
@@ -35,7 +33,6 @@ public class TDCreationParticleParticle extends TextureSheetParticle {
 
 	protected TDCreationParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);
 		this.f_107225_ = 20;
 		this.f_107226_ = 0.0F;
@@ -52,9 +49,5 @@ public class TDCreationParticleParticle extends TextureSheetParticle {
 
 	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107432_;
-	}
-
-	public void m_5989_() {
-		super.m_5989_();
 	}
 }

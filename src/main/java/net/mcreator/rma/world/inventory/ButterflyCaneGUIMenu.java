@@ -1,8 +1,6 @@
 package net.mcreator.rma.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.rma.init.RmaModMenus;
 import net.minecraft.core.BlockPos;
@@ -18,13 +16,12 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-public class ButterflyCaneGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class ButterflyCaneGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public ButterflyCaneGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(RmaModMenus.BUTTERFLY_CANE_GUI.get(), id);
@@ -38,7 +35,7 @@ public class ButterflyCaneGUIMenu extends AbstractContainerMenu implements Suppl
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 80, 35)));
+		this.m_38897_(new SlotItemHandler(internal, 0, 80, 35));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
@@ -91,9 +88,5 @@ public class ButterflyCaneGUIMenu extends AbstractContainerMenu implements Suppl
 				playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
 			}
 		}
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

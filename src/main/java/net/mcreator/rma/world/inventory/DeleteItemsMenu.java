@@ -1,8 +1,6 @@
 package net.mcreator.rma.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.rma.init.RmaModMenus;
 import net.minecraft.core.BlockPos;
@@ -22,13 +20,12 @@ import net.minecraftforge.items.SlotItemHandler;
  * override: what is left in its nine slots when the screen closes is not given back, so it is
  * deleted with the menu.
  */
-public class DeleteItemsMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class DeleteItemsMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public DeleteItemsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(RmaModMenus.DELETE_ITEMS.get(), id);
@@ -42,15 +39,15 @@ public class DeleteItemsMenu extends AbstractContainerMenu implements Supplier<M
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 8, 35)));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 26, 35)));
-		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 44, 35)));
-		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 62, 35)));
-		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 80, 35)));
-		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 98, 35)));
-		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 116, 35)));
-		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 134, 35)));
-		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 152, 35)));
+		this.m_38897_(new SlotItemHandler(internal, 0, 8, 35));
+		this.m_38897_(new SlotItemHandler(internal, 1, 26, 35));
+		this.m_38897_(new SlotItemHandler(internal, 2, 44, 35));
+		this.m_38897_(new SlotItemHandler(internal, 3, 62, 35));
+		this.m_38897_(new SlotItemHandler(internal, 4, 80, 35));
+		this.m_38897_(new SlotItemHandler(internal, 5, 98, 35));
+		this.m_38897_(new SlotItemHandler(internal, 6, 116, 35));
+		this.m_38897_(new SlotItemHandler(internal, 7, 134, 35));
+		this.m_38897_(new SlotItemHandler(internal, 8, 152, 35));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
@@ -93,9 +90,5 @@ public class DeleteItemsMenu extends AbstractContainerMenu implements Supplier<M
 			slot.m_142406_(playerIn, itemstack1);
 		}
 		return itemstack;
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.rma.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.rma.init.RmaModMenus;
 import net.minecraft.core.BlockPos;
@@ -18,13 +16,12 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-public class LadybugYoyoGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class LadybugYoyoGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public LadybugYoyoGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(RmaModMenus.LADYBUG_YOYO_GUI.get(), id);
@@ -41,69 +38,69 @@ public class LadybugYoyoGUIMenu extends AbstractContainerMenu implements Supplie
 		// The screen is 0x0, so its origin is the middle of the window: the seven storage rows sit on
 		// the yoyobarquatum bars (x 0, y -100 to 8) and the player inventory on the four
 		// yoyobarinventoryquantum bars (x -190, y -72 to -14).
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 1, -99)));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 19, -99)));
-		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 37, -99)));
-		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 55, -99)));
-		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 73, -99)));
-		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 91, -99)));
-		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 109, -99)));
-		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 127, -99)));
-		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 145, -99)));
-		this.customSlots.put(9, this.m_38897_(new SlotItemHandler(internal, 9, 1, -81)));
-		this.customSlots.put(10, this.m_38897_(new SlotItemHandler(internal, 10, 19, -81)));
-		this.customSlots.put(11, this.m_38897_(new SlotItemHandler(internal, 11, 37, -81)));
-		this.customSlots.put(12, this.m_38897_(new SlotItemHandler(internal, 12, 55, -81)));
-		this.customSlots.put(13, this.m_38897_(new SlotItemHandler(internal, 13, 73, -81)));
-		this.customSlots.put(14, this.m_38897_(new SlotItemHandler(internal, 14, 91, -81)));
-		this.customSlots.put(15, this.m_38897_(new SlotItemHandler(internal, 15, 109, -81)));
-		this.customSlots.put(16, this.m_38897_(new SlotItemHandler(internal, 16, 127, -81)));
-		this.customSlots.put(17, this.m_38897_(new SlotItemHandler(internal, 17, 145, -81)));
-		this.customSlots.put(18, this.m_38897_(new SlotItemHandler(internal, 18, 1, -63)));
-		this.customSlots.put(19, this.m_38897_(new SlotItemHandler(internal, 19, 19, -63)));
-		this.customSlots.put(20, this.m_38897_(new SlotItemHandler(internal, 20, 37, -63)));
-		this.customSlots.put(21, this.m_38897_(new SlotItemHandler(internal, 21, 55, -63)));
-		this.customSlots.put(22, this.m_38897_(new SlotItemHandler(internal, 22, 73, -63)));
-		this.customSlots.put(23, this.m_38897_(new SlotItemHandler(internal, 23, 91, -63)));
-		this.customSlots.put(24, this.m_38897_(new SlotItemHandler(internal, 24, 109, -63)));
-		this.customSlots.put(25, this.m_38897_(new SlotItemHandler(internal, 25, 127, -63)));
-		this.customSlots.put(26, this.m_38897_(new SlotItemHandler(internal, 26, 145, -63)));
-		this.customSlots.put(27, this.m_38897_(new SlotItemHandler(internal, 27, 1, -45)));
-		this.customSlots.put(28, this.m_38897_(new SlotItemHandler(internal, 28, 19, -45)));
-		this.customSlots.put(29, this.m_38897_(new SlotItemHandler(internal, 29, 37, -45)));
-		this.customSlots.put(30, this.m_38897_(new SlotItemHandler(internal, 30, 55, -45)));
-		this.customSlots.put(31, this.m_38897_(new SlotItemHandler(internal, 31, 73, -45)));
-		this.customSlots.put(32, this.m_38897_(new SlotItemHandler(internal, 32, 91, -45)));
-		this.customSlots.put(33, this.m_38897_(new SlotItemHandler(internal, 33, 109, -45)));
-		this.customSlots.put(34, this.m_38897_(new SlotItemHandler(internal, 34, 127, -45)));
-		this.customSlots.put(35, this.m_38897_(new SlotItemHandler(internal, 35, 145, -45)));
-		this.customSlots.put(36, this.m_38897_(new SlotItemHandler(internal, 36, 1, -27)));
-		this.customSlots.put(37, this.m_38897_(new SlotItemHandler(internal, 37, 19, -27)));
-		this.customSlots.put(38, this.m_38897_(new SlotItemHandler(internal, 38, 37, -27)));
-		this.customSlots.put(39, this.m_38897_(new SlotItemHandler(internal, 39, 55, -27)));
-		this.customSlots.put(40, this.m_38897_(new SlotItemHandler(internal, 40, 73, -27)));
-		this.customSlots.put(41, this.m_38897_(new SlotItemHandler(internal, 41, 91, -27)));
-		this.customSlots.put(42, this.m_38897_(new SlotItemHandler(internal, 42, 109, -27)));
-		this.customSlots.put(43, this.m_38897_(new SlotItemHandler(internal, 43, 127, -27)));
-		this.customSlots.put(44, this.m_38897_(new SlotItemHandler(internal, 44, 145, -27)));
-		this.customSlots.put(45, this.m_38897_(new SlotItemHandler(internal, 45, 1, -9)));
-		this.customSlots.put(46, this.m_38897_(new SlotItemHandler(internal, 46, 19, -9)));
-		this.customSlots.put(47, this.m_38897_(new SlotItemHandler(internal, 47, 37, -9)));
-		this.customSlots.put(48, this.m_38897_(new SlotItemHandler(internal, 48, 55, -9)));
-		this.customSlots.put(49, this.m_38897_(new SlotItemHandler(internal, 49, 73, -9)));
-		this.customSlots.put(50, this.m_38897_(new SlotItemHandler(internal, 50, 91, -9)));
-		this.customSlots.put(51, this.m_38897_(new SlotItemHandler(internal, 51, 109, -9)));
-		this.customSlots.put(52, this.m_38897_(new SlotItemHandler(internal, 52, 127, -9)));
-		this.customSlots.put(53, this.m_38897_(new SlotItemHandler(internal, 53, 145, -9)));
-		this.customSlots.put(54, this.m_38897_(new SlotItemHandler(internal, 54, 1, 9)));
-		this.customSlots.put(55, this.m_38897_(new SlotItemHandler(internal, 55, 19, 9)));
-		this.customSlots.put(56, this.m_38897_(new SlotItemHandler(internal, 56, 37, 9)));
-		this.customSlots.put(57, this.m_38897_(new SlotItemHandler(internal, 57, 55, 9)));
-		this.customSlots.put(58, this.m_38897_(new SlotItemHandler(internal, 58, 73, 9)));
-		this.customSlots.put(59, this.m_38897_(new SlotItemHandler(internal, 59, 91, 9)));
-		this.customSlots.put(60, this.m_38897_(new SlotItemHandler(internal, 60, 109, 9)));
-		this.customSlots.put(61, this.m_38897_(new SlotItemHandler(internal, 61, 127, 9)));
-		this.customSlots.put(62, this.m_38897_(new SlotItemHandler(internal, 62, 145, 9)));
+		this.m_38897_(new SlotItemHandler(internal, 0, 1, -99));
+		this.m_38897_(new SlotItemHandler(internal, 1, 19, -99));
+		this.m_38897_(new SlotItemHandler(internal, 2, 37, -99));
+		this.m_38897_(new SlotItemHandler(internal, 3, 55, -99));
+		this.m_38897_(new SlotItemHandler(internal, 4, 73, -99));
+		this.m_38897_(new SlotItemHandler(internal, 5, 91, -99));
+		this.m_38897_(new SlotItemHandler(internal, 6, 109, -99));
+		this.m_38897_(new SlotItemHandler(internal, 7, 127, -99));
+		this.m_38897_(new SlotItemHandler(internal, 8, 145, -99));
+		this.m_38897_(new SlotItemHandler(internal, 9, 1, -81));
+		this.m_38897_(new SlotItemHandler(internal, 10, 19, -81));
+		this.m_38897_(new SlotItemHandler(internal, 11, 37, -81));
+		this.m_38897_(new SlotItemHandler(internal, 12, 55, -81));
+		this.m_38897_(new SlotItemHandler(internal, 13, 73, -81));
+		this.m_38897_(new SlotItemHandler(internal, 14, 91, -81));
+		this.m_38897_(new SlotItemHandler(internal, 15, 109, -81));
+		this.m_38897_(new SlotItemHandler(internal, 16, 127, -81));
+		this.m_38897_(new SlotItemHandler(internal, 17, 145, -81));
+		this.m_38897_(new SlotItemHandler(internal, 18, 1, -63));
+		this.m_38897_(new SlotItemHandler(internal, 19, 19, -63));
+		this.m_38897_(new SlotItemHandler(internal, 20, 37, -63));
+		this.m_38897_(new SlotItemHandler(internal, 21, 55, -63));
+		this.m_38897_(new SlotItemHandler(internal, 22, 73, -63));
+		this.m_38897_(new SlotItemHandler(internal, 23, 91, -63));
+		this.m_38897_(new SlotItemHandler(internal, 24, 109, -63));
+		this.m_38897_(new SlotItemHandler(internal, 25, 127, -63));
+		this.m_38897_(new SlotItemHandler(internal, 26, 145, -63));
+		this.m_38897_(new SlotItemHandler(internal, 27, 1, -45));
+		this.m_38897_(new SlotItemHandler(internal, 28, 19, -45));
+		this.m_38897_(new SlotItemHandler(internal, 29, 37, -45));
+		this.m_38897_(new SlotItemHandler(internal, 30, 55, -45));
+		this.m_38897_(new SlotItemHandler(internal, 31, 73, -45));
+		this.m_38897_(new SlotItemHandler(internal, 32, 91, -45));
+		this.m_38897_(new SlotItemHandler(internal, 33, 109, -45));
+		this.m_38897_(new SlotItemHandler(internal, 34, 127, -45));
+		this.m_38897_(new SlotItemHandler(internal, 35, 145, -45));
+		this.m_38897_(new SlotItemHandler(internal, 36, 1, -27));
+		this.m_38897_(new SlotItemHandler(internal, 37, 19, -27));
+		this.m_38897_(new SlotItemHandler(internal, 38, 37, -27));
+		this.m_38897_(new SlotItemHandler(internal, 39, 55, -27));
+		this.m_38897_(new SlotItemHandler(internal, 40, 73, -27));
+		this.m_38897_(new SlotItemHandler(internal, 41, 91, -27));
+		this.m_38897_(new SlotItemHandler(internal, 42, 109, -27));
+		this.m_38897_(new SlotItemHandler(internal, 43, 127, -27));
+		this.m_38897_(new SlotItemHandler(internal, 44, 145, -27));
+		this.m_38897_(new SlotItemHandler(internal, 45, 1, -9));
+		this.m_38897_(new SlotItemHandler(internal, 46, 19, -9));
+		this.m_38897_(new SlotItemHandler(internal, 47, 37, -9));
+		this.m_38897_(new SlotItemHandler(internal, 48, 55, -9));
+		this.m_38897_(new SlotItemHandler(internal, 49, 73, -9));
+		this.m_38897_(new SlotItemHandler(internal, 50, 91, -9));
+		this.m_38897_(new SlotItemHandler(internal, 51, 109, -9));
+		this.m_38897_(new SlotItemHandler(internal, 52, 127, -9));
+		this.m_38897_(new SlotItemHandler(internal, 53, 145, -9));
+		this.m_38897_(new SlotItemHandler(internal, 54, 1, 9));
+		this.m_38897_(new SlotItemHandler(internal, 55, 19, 9));
+		this.m_38897_(new SlotItemHandler(internal, 56, 37, 9));
+		this.m_38897_(new SlotItemHandler(internal, 57, 55, 9));
+		this.m_38897_(new SlotItemHandler(internal, 58, 73, 9));
+		this.m_38897_(new SlotItemHandler(internal, 59, 91, 9));
+		this.m_38897_(new SlotItemHandler(internal, 60, 109, 9));
+		this.m_38897_(new SlotItemHandler(internal, 61, 127, 9));
+		this.m_38897_(new SlotItemHandler(internal, 62, 145, 9));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, -197 + 8 + sj * 18, -155 + 84 + si * 18));
@@ -156,9 +153,5 @@ public class LadybugYoyoGUIMenu extends AbstractContainerMenu implements Supplie
 				playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
 			}
 		}
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

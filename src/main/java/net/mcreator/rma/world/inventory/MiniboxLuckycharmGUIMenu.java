@@ -1,8 +1,6 @@
 package net.mcreator.rma.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.rma.init.RmaModMenus;
 import net.minecraft.core.BlockPos;
@@ -18,13 +16,12 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-public class MiniboxLuckycharmGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class MiniboxLuckycharmGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public MiniboxLuckycharmGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(RmaModMenus.MINIBOX_LUCKYCHARM_GUI.get(), id);
@@ -38,15 +35,15 @@ public class MiniboxLuckycharmGUIMenu extends AbstractContainerMenu implements S
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 62, 17)));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 80, 17)));
-		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 98, 17)));
-		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 62, 35)));
-		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 80, 35)));
-		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 98, 35)));
-		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 62, 53)));
-		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 80, 53)));
-		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 98, 53)));
+		this.m_38897_(new SlotItemHandler(internal, 0, 62, 17));
+		this.m_38897_(new SlotItemHandler(internal, 1, 80, 17));
+		this.m_38897_(new SlotItemHandler(internal, 2, 98, 17));
+		this.m_38897_(new SlotItemHandler(internal, 3, 62, 35));
+		this.m_38897_(new SlotItemHandler(internal, 4, 80, 35));
+		this.m_38897_(new SlotItemHandler(internal, 5, 98, 35));
+		this.m_38897_(new SlotItemHandler(internal, 6, 62, 53));
+		this.m_38897_(new SlotItemHandler(internal, 7, 80, 53));
+		this.m_38897_(new SlotItemHandler(internal, 8, 98, 53));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
@@ -99,9 +96,5 @@ public class MiniboxLuckycharmGUIMenu extends AbstractContainerMenu implements S
 				playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
 			}
 		}
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }
