@@ -475,26 +475,7 @@ public class BeingCalledProcedureProcedure {
 		boolean delivered = false;
 		for (Entity entityiterator : new java.util.ArrayList<>(world.m_6907_())) {
 			RmaModVariables.PlayerVariables holder = entityiterator.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables());
-			if (entityiterator != entity && ((receiver == 1 && (holder.LadybugTransformed || holder.LadybugS6Transformed || holder.MisterbugTransformed))
-					|| (receiver == 2 && (holder.ChatnoirTransformed || holder.CatwalkerTransformed))
-					|| (receiver == 3 && (holder.BugnoirTransformed))
-					|| (receiver == 4 && (holder.CarapaceTransformed))
-					|| (receiver == 5 && (holder.QueenBeeTransformed))
-					|| (receiver == 6 && (holder.RenaRougeTransformed))
-					|| (receiver == 7 && (holder.HawkmothTransformed))
-					|| (receiver == 8 && (holder.ArgosTransformed))
-					|| (receiver == 9 && (holder.ViperionTransformed))
-					|| (receiver == 10 && (holder.BunnyxTransformed))
-					|| (receiver == 11 && (holder.MissHoundTransformed))
-					|| (receiver == 12 && (holder.MinotauroxTransformed))
-					|| (receiver == 13 && (holder.RyukoTransformed))
-					|| (receiver == 14 && (holder.PurpleTigressTransformed))
-					|| (receiver == 15 && (holder.CaprikidTransformed))
-					|| (receiver == 16 && (holder.RoosterBoldTransformed))
-					|| (receiver == 17 && (holder.PegasusTransformed))
-					|| (receiver == 18 && (holder.MonkeyKingTransformed))
-					|| (receiver == 19 && (holder.PigellaTransformed))
-					|| (receiver == 20 && (holder.MultimouseTransformed)))) {
+			if (entityiterator != entity && ProceduretestProcedure.isHolder(holder, receiver)) {
 				delivered = true;
 				entityiterator.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					if (sender.LadybugTransformed || sender.LadybugS6Transformed || sender.MisterbugTransformed)

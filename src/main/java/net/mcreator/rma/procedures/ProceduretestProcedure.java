@@ -645,26 +645,7 @@ public class ProceduretestProcedure {
 		boolean delivered = false;
 		for (Entity entityiterator : new java.util.ArrayList<>(world.m_6907_())) {
 			RmaModVariables.PlayerVariables holder = entityiterator.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables());
-			if (entityiterator != entity && ((receiver == 1 && (holder.LadybugTransformed || holder.LadybugS6Transformed || holder.MisterbugTransformed))
-					|| (receiver == 2 && (holder.ChatnoirTransformed || holder.CatwalkerTransformed))
-					|| (receiver == 3 && (holder.BugnoirTransformed))
-					|| (receiver == 4 && (holder.CarapaceTransformed))
-					|| (receiver == 5 && (holder.QueenBeeTransformed))
-					|| (receiver == 6 && (holder.RenaRougeTransformed))
-					|| (receiver == 7 && (holder.HawkmothTransformed))
-					|| (receiver == 8 && (holder.ArgosTransformed))
-					|| (receiver == 9 && (holder.ViperionTransformed))
-					|| (receiver == 10 && (holder.BunnyxTransformed))
-					|| (receiver == 11 && (holder.MissHoundTransformed))
-					|| (receiver == 12 && (holder.MinotauroxTransformed))
-					|| (receiver == 13 && (holder.RyukoTransformed))
-					|| (receiver == 14 && (holder.PurpleTigressTransformed))
-					|| (receiver == 15 && (holder.CaprikidTransformed))
-					|| (receiver == 16 && (holder.RoosterBoldTransformed))
-					|| (receiver == 17 && (holder.PegasusTransformed))
-					|| (receiver == 18 && (holder.MonkeyKingTransformed))
-					|| (receiver == 19 && (holder.PigellaTransformed))
-					|| (receiver == 20 && (holder.MultimouseTransformed)))) {
+			if (entityiterator != entity && isHolder(holder, receiver)) {
 				delivered = true;
 				entityiterator.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					if (sender.LadybugTransformed || sender.LadybugS6Transformed || sender.MisterbugTransformed)
@@ -732,5 +713,32 @@ public class ProceduretestProcedure {
 		});
 		if (entity instanceof net.minecraft.world.entity.player.Player _player)
 			_player.m_6915_();
+	}
+
+	/**
+	 * Whether the player with these variables is transformed as the holder with this number (the numbering the
+	 * notification procedures read); BeingCalledProcedureProcedure uses it too.
+	 */
+	static boolean isHolder(RmaModVariables.PlayerVariables holder, double number) {
+		return (number == 1 && (holder.LadybugTransformed || holder.LadybugS6Transformed || holder.MisterbugTransformed))
+				|| (number == 2 && (holder.ChatnoirTransformed || holder.CatwalkerTransformed))
+				|| (number == 3 && (holder.BugnoirTransformed))
+				|| (number == 4 && (holder.CarapaceTransformed))
+				|| (number == 5 && (holder.QueenBeeTransformed))
+				|| (number == 6 && (holder.RenaRougeTransformed))
+				|| (number == 7 && (holder.HawkmothTransformed))
+				|| (number == 8 && (holder.ArgosTransformed))
+				|| (number == 9 && (holder.ViperionTransformed))
+				|| (number == 10 && (holder.BunnyxTransformed))
+				|| (number == 11 && (holder.MissHoundTransformed))
+				|| (number == 12 && (holder.MinotauroxTransformed))
+				|| (number == 13 && (holder.RyukoTransformed))
+				|| (number == 14 && (holder.PurpleTigressTransformed))
+				|| (number == 15 && (holder.CaprikidTransformed))
+				|| (number == 16 && (holder.RoosterBoldTransformed))
+				|| (number == 17 && (holder.PegasusTransformed))
+				|| (number == 18 && (holder.MonkeyKingTransformed))
+				|| (number == 19 && (holder.PigellaTransformed))
+				|| (number == 20 && (holder.MultimouseTransformed));
 	}
 }
