@@ -73,70 +73,7 @@ public class PeacockTransformProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				RmaMod.queueServerWork(2, () -> {
-					if (world instanceof ServerLevel _level)
-						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~0.00 ~1.87 ~-0.40 0 0 0 0 1");
-					if (world instanceof ServerLevel _level)
-						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~0.28 ~2.00 ~-0.28 0 0 0 0 1");
-					RmaMod.queueServerWork(2, () -> {
-						if (world instanceof ServerLevel _level)
-							_level.m_7654_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~-0.40 ~1.60 ~0.00 0 0 0 0 1");
-						if (world instanceof ServerLevel _level)
-							_level.m_7654_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~-0.28 ~1.73 ~-0.28 0 0 0 0 1");
-						RmaMod.queueServerWork(2, () -> {
-							if (world instanceof ServerLevel _level)
-								_level.m_7654_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~0.00 ~1.33 ~0.40 0 0 0 0 1");
-							if (world instanceof ServerLevel _level)
-								_level.m_7654_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~-0.28 ~1.47 ~0.28 0 0 0 0 1");
-							RmaMod.queueServerWork(2, () -> {
-								if (world instanceof ServerLevel _level)
-									_level.m_7654_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~0.40 ~1.07 ~0.00 0 0 0 0 1");
-								if (world instanceof ServerLevel _level)
-									_level.m_7654_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~0.28 ~1.20 ~0.28 0 0 0 0 1");
-								RmaMod.queueServerWork(2, () -> {
-									if (world instanceof ServerLevel _level)
-										_level.m_7654_().m_129892_().m_230957_(
-												new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~0.00 ~0.80 ~-0.40 0 0 0 0 1");
-									if (world instanceof ServerLevel _level)
-										_level.m_7654_().m_129892_().m_230957_(
-												new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~0.28 ~0.93 ~-0.28 0 0 0 0 1");
-									RmaMod.queueServerWork(2, () -> {
-										if (world instanceof ServerLevel _level)
-											_level.m_7654_().m_129892_().m_230957_(
-													new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~-0.40 ~0.53 ~0.00 0 0 0 0 1");
-										if (world instanceof ServerLevel _level)
-											_level.m_7654_().m_129892_().m_230957_(
-													new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~-0.28 ~0.67 ~-0.28 0 0 0 0 1");
-										RmaMod.queueServerWork(2, () -> {
-											if (world instanceof ServerLevel _level)
-												_level.m_7654_().m_129892_().m_230957_(
-														new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~0.00 ~0.27 ~0.40 0 0 0 0 1");
-											if (world instanceof ServerLevel _level)
-												_level.m_7654_().m_129892_().m_230957_(
-														new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~-0.28 ~0.40 ~0.28 0 0 0 0 1");
-											RmaMod.queueServerWork(2, () -> {
-												if (world instanceof ServerLevel _level)
-													_level.m_7654_().m_129892_().m_230957_(
-															new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~0.40 ~0.00 ~0.00 0 0 0 0 1");
-												if (world instanceof ServerLevel _level)
-													_level.m_7654_().m_129892_().m_230957_(
-															new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~0.28 ~0.13 ~0.28 0 0 0 0 1");
-											});
-										});
-									});
-								});
-							});
-						});
-					});
-				});
+				TransformationParticlesProcedure.execute(world, x, y, z, "rma:td_emotion_particle");
 				RmaMod.queueServerWork(7, () -> {
 					{
 						Entity _entity = entity;

@@ -8,7 +8,6 @@ import net.mcreator.rma.network.RmaModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,8 +15,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class PigDetransformProcedure {
@@ -71,70 +68,7 @@ public class PigDetransformProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
 							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "say Party's Over");
 			}
-			RmaMod.queueServerWork(2, () -> {
-				if (world instanceof ServerLevel _level)
-					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~0.00 ~1.87 ~-0.40 0 0 0 0 1");
-				if (world instanceof ServerLevel _level)
-					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~0.28 ~2.00 ~-0.28 0 0 0 0 1");
-				RmaMod.queueServerWork(2, () -> {
-					if (world instanceof ServerLevel _level)
-						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~-0.40 ~1.60 ~0.00 0 0 0 0 1");
-					if (world instanceof ServerLevel _level)
-						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~-0.28 ~1.73 ~-0.28 0 0 0 0 1");
-					RmaMod.queueServerWork(2, () -> {
-						if (world instanceof ServerLevel _level)
-							_level.m_7654_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~0.00 ~1.33 ~0.40 0 0 0 0 1");
-						if (world instanceof ServerLevel _level)
-							_level.m_7654_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~-0.28 ~1.47 ~0.28 0 0 0 0 1");
-						RmaMod.queueServerWork(2, () -> {
-							if (world instanceof ServerLevel _level)
-								_level.m_7654_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~0.40 ~1.07 ~0.00 0 0 0 0 1");
-							if (world instanceof ServerLevel _level)
-								_level.m_7654_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~0.28 ~1.20 ~0.28 0 0 0 0 1");
-							RmaMod.queueServerWork(2, () -> {
-								if (world instanceof ServerLevel _level)
-									_level.m_7654_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~0.00 ~0.80 ~-0.40 0 0 0 0 1");
-								if (world instanceof ServerLevel _level)
-									_level.m_7654_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~0.28 ~0.93 ~-0.28 0 0 0 0 1");
-								RmaMod.queueServerWork(2, () -> {
-									if (world instanceof ServerLevel _level)
-										_level.m_7654_().m_129892_().m_230957_(
-												new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~-0.40 ~0.53 ~0.00 0 0 0 0 1");
-									if (world instanceof ServerLevel _level)
-										_level.m_7654_().m_129892_().m_230957_(
-												new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~-0.28 ~0.67 ~-0.28 0 0 0 0 1");
-									RmaMod.queueServerWork(2, () -> {
-										if (world instanceof ServerLevel _level)
-											_level.m_7654_().m_129892_().m_230957_(
-													new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~0.00 ~0.27 ~0.40 0 0 0 0 1");
-										if (world instanceof ServerLevel _level)
-											_level.m_7654_().m_129892_().m_230957_(
-													new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~-0.28 ~0.40 ~0.28 0 0 0 0 1");
-										RmaMod.queueServerWork(2, () -> {
-											if (world instanceof ServerLevel _level)
-												_level.m_7654_().m_129892_().m_230957_(
-														new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~0.40 ~0.00 ~0.00 0 0 0 0 1");
-											if (world instanceof ServerLevel _level)
-												_level.m_7654_().m_129892_().m_230957_(
-														new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute at @p run particle rma:td_emotion_particle ~0.28 ~0.13 ~0.28 0 0 0 0 1");
-										});
-									});
-								});
-							});
-						});
-					});
-				});
-			});
+			TransformationParticlesProcedure.execute(world, x, y, z, "rma:td_emotion_particle");
 			RmaMod.queueServerWork(7, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(RmaModItems.PIGELLA_SUIT_HELMET.get());
