@@ -17,7 +17,8 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * Player-shaped placeholder: the six root parts of the present suit models (Head, Body, RightArm,
- * LeftArm, RightLeg, LeftLeg), so armour and entity renderers can take any of them by name.
+ * LeftArm, RightLeg, LeftLeg), so armour and entity renderers can take any of them by name. The
+ * placeholder suit models extend it with their own layer.
  */
 public class ModelDummy<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("rma", "model_dummy"), "main");
