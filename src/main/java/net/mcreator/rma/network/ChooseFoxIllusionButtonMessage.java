@@ -5,14 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.rma.RmaMod;
-import net.mcreator.rma.procedures.FoxIllusionHuskProcedure;
-import net.mcreator.rma.procedures.FoxIllusionIllusionerProcedure;
-import net.mcreator.rma.procedures.FoxIllusionRavagerProcedure;
-import net.mcreator.rma.procedures.FoxIllusionSkeletonProcedure;
-import net.mcreator.rma.procedures.FoxIllusionSpiderProcedure;
-import net.mcreator.rma.procedures.FoxIllusionStrayProcedure;
-import net.mcreator.rma.procedures.FoxIllusionWardenProcedure;
-import net.mcreator.rma.procedures.FoxIllusionZombieProcedure;
+import net.mcreator.rma.procedures.FoxIllusionProcedure;
 import net.mcreator.rma.world.inventory.ChooseFoxIllusionMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -80,35 +73,35 @@ public class ChooseFoxIllusionButtonMessage {
 			return;
 		if (buttonID == 0) {
 
-			FoxIllusionZombieProcedure.execute(world, x, y, z, entity);
+			FoxIllusionProcedure.execute(world, x, y, z, entity, "minecraft:zombie");
 		}
 		if (buttonID == 1) {
 
-			FoxIllusionSkeletonProcedure.execute(world, x, y, z, entity);
+			FoxIllusionProcedure.execute(world, x, y, z, entity, "minecraft:skeleton");
 		}
 		if (buttonID == 2) {
 
-			FoxIllusionIllusionerProcedure.execute(world, x, y, z, entity);
+			FoxIllusionProcedure.execute(world, x, y, z, entity, "minecraft:illusioner");
 		}
 		if (buttonID == 3) {
 
-			FoxIllusionWardenProcedure.execute(world, x, y, z, entity);
+			FoxIllusionProcedure.execute(world, x, y, z, entity, "minecraft:warden");
 		}
 		if (buttonID == 4) {
 
-			FoxIllusionRavagerProcedure.execute(world, x, y, z, entity);
+			FoxIllusionProcedure.execute(world, x, y, z, entity, "minecraft:ravager");
 		}
 		if (buttonID == 5) {
 
-			FoxIllusionSpiderProcedure.execute(world, x, y, z, entity);
+			FoxIllusionProcedure.execute(world, x, y, z, entity, "minecraft:spider");
 		}
 		if (buttonID == 6) {
 
-			FoxIllusionStrayProcedure.execute(world, x, y, z, entity);
+			FoxIllusionProcedure.execute(world, x, y, z, entity, "minecraft:stray");
 		}
 		if (buttonID == 7) {
 
-			FoxIllusionHuskProcedure.execute(world, x, y, z, entity);
+			FoxIllusionProcedure.execute(world, x, y, z, entity, "minecraft:husk");
 		}
 	}
 

@@ -5,25 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.rma.RmaMod;
-import net.mcreator.rma.procedures.ChooseholderBeeProcedure;
-import net.mcreator.rma.procedures.ChooseholderButterflyProcedure;
-import net.mcreator.rma.procedures.ChooseholderCatProcedure;
-import net.mcreator.rma.procedures.ChooseholderDogProcedure;
-import net.mcreator.rma.procedures.ChooseholderDragonProcedure;
-import net.mcreator.rma.procedures.ChooseholderFoxProcedure;
-import net.mcreator.rma.procedures.ChooseholderGoatProcedure;
-import net.mcreator.rma.procedures.ChooseholderHorseProcedure;
-import net.mcreator.rma.procedures.ChooseholderLadybugProcedure;
-import net.mcreator.rma.procedures.ChooseholderMonkeyProcedure;
-import net.mcreator.rma.procedures.ChooseholderMouseProcedure;
-import net.mcreator.rma.procedures.ChooseholderOxProcedure;
-import net.mcreator.rma.procedures.ChooseholderPeacockProcedure;
-import net.mcreator.rma.procedures.ChooseholderPigProcedure;
-import net.mcreator.rma.procedures.ChooseholderRabbitProcedure;
-import net.mcreator.rma.procedures.ChooseholderRoosterProcedure;
-import net.mcreator.rma.procedures.ChooseholderSnakeProcedure;
-import net.mcreator.rma.procedures.ChooseholderTigerProcedure;
-import net.mcreator.rma.procedures.ChooseholderTurtleProcedure;
+import net.mcreator.rma.procedures.ChooseholderProcedure;
 import net.mcreator.rma.world.inventory.GuichooseholdertosendmessageMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -89,85 +71,12 @@ public class GuichooseholdertosendmessageButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// Button ids are 0-based and have no Bugnoir (turtle 4, snake 7, tiger 12, rooster 14). Each
-		// Chooseholder procedure stores its holder's number in the numbering the
-		// Displayholdersendernotification procedures read (1-based, Bugnoir 3: turtle 4, snake 9,
-		// tiger 14, rooster 16), not the button id.
-		if (buttonID == 0) {
+		// Button ids 0-18 run from ladybug to mouse, 0-based and without Bugnoir (turtle 4, snake 7, tiger
+		// 12, rooster 14). The holder stored is in the numbering the Displayholdersendernotification
+		// procedures read (1-based, Bugnoir 3: turtle 4, snake 9, tiger 14, rooster 16), not the button id.
+		if (buttonID >= 0 && buttonID <= 18) {
 
-			ChooseholderLadybugProcedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 1) {
-
-			ChooseholderCatProcedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 2) {
-
-			ChooseholderButterflyProcedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 3) {
-
-			ChooseholderFoxProcedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 4) {
-
-			ChooseholderTurtleProcedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 5) {
-
-			ChooseholderBeeProcedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 6) {
-
-			ChooseholderPeacockProcedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 7) {
-
-			ChooseholderSnakeProcedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 8) {
-
-			ChooseholderRabbitProcedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 9) {
-
-			ChooseholderDogProcedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 10) {
-
-			ChooseholderOxProcedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 11) {
-
-			ChooseholderDragonProcedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 12) {
-
-			ChooseholderTigerProcedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 13) {
-
-			ChooseholderGoatProcedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 14) {
-
-			ChooseholderRoosterProcedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 15) {
-
-			ChooseholderHorseProcedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 16) {
-
-			ChooseholderMonkeyProcedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 17) {
-
-			ChooseholderPigProcedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 18) {
-
-			ChooseholderMouseProcedure.execute(world, x, y, z, entity);
+			ChooseholderProcedure.execute(world, x, y, z, entity, buttonID < 2 ? buttonID + 1 : buttonID + 2);
 		}
 	}
 

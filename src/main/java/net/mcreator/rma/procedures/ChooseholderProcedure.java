@@ -16,24 +16,24 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
-public class ChooseholderMonkeyProcedure {
+public class ChooseholderProcedure {
 	/**
-	 * Guichooseholdertosendmessage, monkey holder: the choice is stored as holder 18, the number the
-	 * Displayholdersendernotification procedures, ProceduretestProcedure and BeingCalledProcedureProcedure use
-	 * (1-based with Bugnoir as 3, not the button index), and ChooseMessageOrCall opens.
+	 * Guichooseholdertosendmessage: the chosen holder is stored as the number the Displayholdersendernotification
+	 * procedures, ProceduretestProcedure and BeingCalledProcedureProcedure use (1-based with Bugnoir as 3, not the button
+	 * index), and ChooseMessageOrCall opens.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double holder) {
 		if (entity == null)
 			return;
 		{
-			double _setval = 18;
+			double _setval = holder;
 			entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ChooseHolderToSendMessage = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = 18;
+			double _setval = holder;
 			entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ChooseHolderToCall = _setval;
 				capability.syncPlayerVariables(entity);

@@ -14,13 +14,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class FoxIllusionSpiderProcedure {
+public class FoxIllusionProcedure {
 	/**
-	 * ChooseFoxIllusion, spider: Rena Rouge casts a spider illusion three blocks ahead (tagged "illusion", the tag
-	 * UndoIllusionsProcedure clears) and her flute becomes the mob illusion flute, tagged IllusionMob = minecraft:spider.
+	 * ChooseFoxIllusion: Rena Rouge casts an illusion of the chosen mob three blocks ahead (tagged "illusion", the tag
+	 * UndoIllusionsProcedure clears) and her flute becomes the mob illusion flute, tagged IllusionMob with that mob.
 	 * Experience and TIMER_RENA_ROUGE as in the siblings.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, String mob) {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).RenaRougeTransformed) {
@@ -61,14 +61,14 @@ public class FoxIllusionSpiderProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(RmaModItems.MOB_ILLUSION_FLUTE.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_setstack.m_41784_().m_128359_("IllusionMob", "minecraft:spider");
+				_setstack.m_41784_().m_128359_("IllusionMob", mob);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "summon minecraft:spider ^ ^ ^3 {Tags:[\"illusion\"],NoAI:1b,Invulnerable:1b,Silent:1b}");
+							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "summon " + mob + " ^ ^ ^3 {Tags:[\"illusion\"],NoAI:1b,Invulnerable:1b,Silent:1b}");
 			}
 			{
 				Entity _ent = entity;
