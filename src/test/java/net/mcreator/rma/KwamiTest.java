@@ -8,6 +8,7 @@ import host.Launcher;
 import net.mcreator.rma.init.RmaModEntities;
 import net.mcreator.rma.init.RmaModItems;
 import net.mcreator.rma.network.RmaModVariables;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -15,12 +16,15 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+import org.lwjgl.glfw.GLFW;
 
 /**
- * Kwamis (J76-J81): picked up, fed, pocketed, released, revealed and hidden. Only kwamis with a procedure for it in
- * the first commit act: Tikki, Sass, Kaalki, Barkk and Orikko have no pick-up or feeding one, and nothing names one.
+ * Kwamis (J76-J81): picked up, fed, pocketed, released, revealed and hidden.
  */
 class KwamiTest {
 	@BeforeAll
@@ -78,6 +82,43 @@ class KwamiTest {
 		assertTrue(Play.vars(player).WayzzHungry);
 		assertTrue(hungry.m_6084_());
 		assertTrue(Play.alive(RmaModEntities.WAYZZ.get()).isEmpty());
+	}
+
+	// J17 + J77 + J76 + J14: after detransforming, the hungry kwami fed a macarron and picked up lets the hero transform again on Y
+	@ParameterizedTest
+	@CsvSource({ "ladybug_miraculous_camo_1,tikki,Tikki", "snake_miraculous_camo_1,sass,Sass", "horse_miraculous_camo_1,kaalki,Kaalki", "dog_miraculous_camo_1,barkk,Barkk",
+			"rooster_miraculous_camo_1,orikko,Orikko" })
+	void hungryKwamiFedAndPickedUpTransformsAgain(String camo, String kwami, String name) throws ReflectiveOperationException {
+		ServerPlayer player = Play.transform(() -> TransformTest.item(camo), () -> TransformTest.item(kwami + "_item"));
+		Play.press(GLFW.GLFW_KEY_Y, 60);
+		EntityType<?> fed = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("rma", kwami));
+		player.m_150109_().f_35977_ = 1;
+		Play.hold(player, RmaModItems.MACARRON.get());
+		player.m_36157_(Play.alive(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("rma", kwami + "_hungry"))).get(0), InteractionHand.MAIN_HAND);
+		Launcher.tick(4);
+		assertFalse(flag(Play.clientVars(), name + "Hungry"));
+		assertEquals(0, Play.count(player, RmaModItems.MACARRON.get()));
+		player.m_36157_(Play.alive(fed).get(0), InteractionHand.MAIN_HAND);
+		assertTrue(Play.alive(fed).isEmpty());
+		player.m_150109_().f_35977_ = 0;
+		Play.press(GLFW.GLFW_KEY_Y, 80);
+		assertTrue(Play.vars(player).TransformedInAny);
+		assertEquals(0, Play.count(player, TransformTest.item(kwami + "_item")));
+	}
+
+	// J77 mistake: the hungry Tikki given Plagg's camembert stays hungry and keeps its place
+	@Test
+	void tikkiRefusesCamembert() {
+		ServerPlayer player = Play.transform(RmaModItems.LADYBUG_MIRACULOUS_CAMO_1, RmaModItems.TIKKI_ITEM);
+		Play.press(GLFW.GLFW_KEY_Y, 60);
+		player.m_150109_().f_35977_ = 1;
+		Play.hold(player, RmaModItems.CAMEMBERT.get());
+		Entity hungry = Play.alive(RmaModEntities.TIKKI_HUNGRY.get()).get(0);
+		player.m_36157_(hungry, InteractionHand.MAIN_HAND);
+		Launcher.tick(4);
+		assertTrue(Play.clientVars().TikkiHungry && hungry.m_6084_());
+		assertEquals(1, Play.count(player, RmaModItems.CAMEMBERT.get()));
+		assertTrue(Play.alive(RmaModEntities.TIKKI.get()).isEmpty());
 	}
 
 	// J78: hitting a hungry kwami pockets it as its hungry item

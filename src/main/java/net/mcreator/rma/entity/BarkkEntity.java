@@ -1,12 +1,16 @@
 package net.mcreator.rma.entity;
 
 import net.mcreator.rma.init.RmaModEntities;
+import net.mcreator.rma.procedures.BarkkRightClickedOnEntityProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -19,6 +23,14 @@ public class BarkkEntity extends PathfinderMob {
 
 	public BarkkEntity(EntityType<BarkkEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		BarkkRightClickedOnEntityProcedure.execute(this, sourceentity);
+		return retval;
 	}
 
 	@Override
