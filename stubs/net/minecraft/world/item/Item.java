@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -15,6 +16,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** An item type, registered in ForgeRegistries.ITEMS. */
@@ -25,6 +27,7 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final boolean fireResistant;
+	private IClientItemExtensions clientExtensions = IClientItemExtensions.DEFAULT;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -69,6 +72,19 @@ public class Item implements ItemLike {
 	/** The host calls this when player drops stack; true = let it drop. */
 	public boolean onDroppedByPlayer(ItemStack stack, Player player) {
 		return true;
+	}
+
+	/** The host calls this once per item at client setup; the item hands the consumer its client extension, if it has one. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	/** Client setup: keeps the extension the item gives. */
+	public void initClient() {
+		initializeClient(extensions -> this.clientExtensions = extensions);
+	}
+
+	public IClientItemExtensions getClientExtensions() {
+		return clientExtensions;
 	}
 
 	public static class Properties {

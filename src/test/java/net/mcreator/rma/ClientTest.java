@@ -4,14 +4,23 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 import host.Launcher;
 import net.mcreator.rma.client.gui.ChooseHeroNameScreen;
+import net.mcreator.rma.client.model.ModelSuitLadybug;
 import net.mcreator.rma.init.RmaModItems;
 import net.mcreator.rma.init.RmaModMenus;
+import net.mcreator.rma.item.LadybugSuitItem;
 import net.mcreator.rma.network.RmaModVariables;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.Model;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -25,9 +34,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -36,6 +48,19 @@ class ClientTest {
 	static float property(Item item, String id, ItemStack stack) {
 		LocalPlayer client = Launcher.minecraft.f_91074_;
 		return ItemProperties.m_117829_(item, new ResourceLocation(id)).call(stack, Launcher.minecraft.f_91073_, client, 0);
+	}
+
+	/** The armour layer's own model: the humanoid parts, empty. */
+	static HumanoidModel<?> armourModel() {
+		ModelPart empty = new ModelPart(List.of(), Map.of());
+		return new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", empty, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+	}
+
+	/** The vertices the model draws, in order. */
+	static List<String> drawn(Model model) {
+		List<String> vertices = new ArrayList<>();
+		model.m_7695_(new PoseStack(), (x, y, z, red, green, blue, alpha, u, v, overlay, light) -> vertices.add(x + " " + y + " " + z + " " + u + " " + v), 0, 0, 1, 1, 1, 1);
+		return vertices;
 	}
 
 	// J04: setText from the server puts the text into the open screen's box of that name
@@ -121,6 +146,27 @@ class ClientTest {
 			rendered++;
 		}
 		assertEquals(74, rendered);
+	}
+
+	// J09: each suit piece a transformed Ladybug wears gives the armour layer a model made of her suit layer's parts
+	@Test
+	void wornSuitGivesItsSuitModel() {
+		Play.transform(RmaModItems.LADYBUG_MIRACULOUS_CAMO_1, RmaModItems.TIKKI_ITEM);
+		LocalPlayer client = Launcher.minecraft.f_91074_;
+		List<String> suit = drawn(new ModelSuitLadybug<>(Launcher.minecraft.m_167973_().m_171103_(ModelSuitLadybug.LAYER_LOCATION)));
+		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET }) {
+			ItemStack worn = client.m_6844_(slot);
+			assertInstanceOf(LadybugSuitItem.class, worn.m_41720_(), slot.toString());
+			assertEquals(suit, drawn(ForgeHooksClient.getArmorModel(client, worn, slot, armourModel())), slot.toString());
+		}
+	}
+
+	// J09: a vanilla helmet has no model of its own: the armour layer keeps its default
+	@Test
+	void vanillaHelmetKeepsTheDefaultModel() {
+		Play.fresh();
+		HumanoidModel<?> armour = armourModel();
+		assertSame(armour, ForgeHooksClient.getArmorModel(Launcher.minecraft.f_91074_, new ItemStack(Items.f_42468_), EquipmentSlot.HEAD, armour));
 	}
 
 	// J10: each of the 16 particle types has a provider whose particles live and tick out

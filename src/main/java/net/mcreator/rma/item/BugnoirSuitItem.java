@@ -1,8 +1,18 @@
 package net.mcreator.rma.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.rma.client.model.ModelSuitBugnoir;
 import net.mcreator.rma.procedures.BugnoirSuitEffectsProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -10,6 +20,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BugnoirSuitItem extends ArmorItem {
@@ -55,6 +66,17 @@ public abstract class BugnoirSuitItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				ModelSuitBugnoir<?> suit = new ModelSuitBugnoir<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSuitBugnoir.LAYER_LOCATION));
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", suit.Head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", suit.Body, "right_arm", suit.RightArm, "left_arm", suit.LeftArm, "right_leg", suit.RightLeg, "left_leg", suit.LeftLeg)));
+			}
+		});
 	}
 
 	public static class Helmet extends BugnoirSuitItem {

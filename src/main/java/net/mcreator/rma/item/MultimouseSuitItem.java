@@ -1,11 +1,23 @@
 package net.mcreator.rma.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.rma.client.model.ModelSuitMultimouse;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class MultimouseSuitItem extends ArmorItem {
@@ -51,6 +63,17 @@ public abstract class MultimouseSuitItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				ModelSuitMultimouse<?> suit = new ModelSuitMultimouse<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSuitMultimouse.LAYER_LOCATION));
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", suit.Head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", suit.Body, "right_arm", suit.RightArm, "left_arm", suit.LeftArm, "right_leg", suit.RightLeg, "left_leg", suit.LeftLeg)));
+			}
+		});
 	}
 
 	public static class Helmet extends MultimouseSuitItem {
