@@ -7,7 +7,6 @@ import net.mcreator.rma.client.gui.BuildingGUIScreen;
 import net.mcreator.rma.client.gui.CrateGenesisGUIScreen;
 import net.mcreator.rma.client.gui.DeleteItemsScreen;
 import net.mcreator.rma.init.RmaModItems;
-import net.mcreator.rma.init.RmaModMenus;
 import net.mcreator.rma.init.RmaModMobEffects;
 import net.mcreator.rma.world.inventory.CrateGenesisGUIMenu;
 import net.minecraft.server.level.ServerPlayer;
@@ -112,14 +111,21 @@ class GenesisTest {
 		assertNull(Play.screen());
 	}
 
-	// J109: the trident row of the fast genesis screen gives a trident (nothing in the mod opens this screen, so the
-	// test opens its menu as the mod opens the others)
+	// J109: Caprikid right-clicks the paint brush: the fast genesis screen opens, and its trident row gives a trident
 	@Test
 	void fastGenesisTridentRow() {
 		ServerPlayer player = Play.transform(RmaModItems.GOAT_MIRACULOUS_CAMO_1, RmaModItems.ZIGGY_ITEM);
-		Play.open(player, RmaModMenus.FAST_GENESIS_GUI.get());
+		Launcher.minecraft.useItem(InteractionHand.MAIN_HAND);
 		Play.click("button_empty1", 1);
 		assertEquals(1, Play.count(player, Items.f_42713_));
+	}
+
+	// J109 mistake: while the genesis timer runs the paint brush opens nothing
+	@Test
+	void brushWaitsForTheTimer() {
+		Play.set(Play.transform(RmaModItems.GOAT_MIRACULOUS_CAMO_1, RmaModItems.ZIGGY_ITEM), v -> v.TimerCaprikid = true);
+		Launcher.minecraft.useItem(InteractionHand.MAIN_HAND);
+		assertNull(Play.screen());
 	}
 
 	// J110: right-clicking the logs crate opens it filled with the log set and marks the crate CrateGenerated;

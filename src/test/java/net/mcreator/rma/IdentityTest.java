@@ -5,18 +5,16 @@ import static org.junit.jupiter.api.Assertions.*;
 import host.Launcher;
 import net.mcreator.rma.client.gui.ChooseHeroNameScreen;
 import net.mcreator.rma.init.RmaModItems;
-import net.mcreator.rma.init.RmaModMenus;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import org.junit.jupiter.api.Test;
 
 class IdentityTest {
-	// J22/J24: a name typed on ChooseHeroName while Carapace is saved for Carapace and shown back
+	// J22/J24: the first transformation as Carapace opens ChooseHeroName; the name typed there is saved for Carapace and
+	// shown back
 	@Test
 	void typedHeroNameIsSavedAndShown() {
-		ServerPlayer player = Play.transform(RmaModItems.TURTLE_MIRACULOUS_CAMO_1, RmaModItems.WAYZZ_ITEM);
-		// nothing in the mod opens ChooseHeroName: the screen is opened here as the mod's other openers open theirs
-		Play.open(player, RmaModMenus.CHOOSE_HERO_NAME.get());
+		ServerPlayer player = Play.transformOnY(RmaModItems.TURTLE_MIRACULOUS_CAMO_1, RmaModItems.WAYZZ_ITEM);
 		Play.type(ChooseHeroNameScreen.HeroName, "Shell");
 		Play.click("button_confirm", 2);
 		assertEquals("Shell", Play.vars(player).HeroNameProtection);
@@ -28,11 +26,19 @@ class IdentityTest {
 	// J22 mistake: confirming an empty box stores nothing and asks for a name
 	@Test
 	void emptyHeroNameIsRefused() {
-		ServerPlayer player = Play.fresh();
-		Play.open(player, RmaModMenus.CHOOSE_HERO_NAME.get());
+		ServerPlayer player = Play.transformOnY(RmaModItems.TURTLE_MIRACULOUS_CAMO_1, RmaModItems.WAYZZ_ITEM);
 		Play.click("button_confirm", 1);
 		assertEquals("Type a hero name first!", Play.lastShown(player));
 		assertInstanceOf(ChooseHeroNameScreen.class, Play.screen());
+	}
+
+	// J22 mistake: a later transformation, with the hero name already set, opens no name screen
+	@Test
+	void namedHeroGetsNoNameScreen() {
+		ServerPlayer player = Play.transformOnY(Play.set(Play.fresh(), v -> v.HeroNameProtection = "Shell"), RmaModItems.TURTLE_MIRACULOUS_CAMO_1, RmaModItems.WAYZZ_ITEM);
+		assertTrue(Play.vars(player).CarapaceTransformed);
+		assertNull(Play.screen());
+		assertEquals("Shell", Play.vars(player).HeroNameProtection);
 	}
 
 	// J23: a transformed hero with no name gets the default one on the player tick

@@ -2,6 +2,8 @@ package net.mcreator.rma;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.function.Consumer;
+
 import host.Launcher;
 import net.mcreator.rma.client.gui.ChooseMessageOrCallScreen;
 import net.mcreator.rma.client.gui.GuitextScreen;
@@ -9,25 +11,30 @@ import net.mcreator.rma.init.RmaModBlocks;
 import net.mcreator.rma.init.RmaModItems;
 import net.mcreator.rma.network.RmaModVariables;
 import net.mcreator.rma.procedures.DisplayholdersendernotificationTurtleProcedure;
-import net.mcreator.rma.procedures.OpenmessagesenderProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.lwjgl.glfw.GLFW;
 
 class MessagesTest {
-	// Carapace (holder 4) picks the snake holder on the chooser, which stores 9 and opens ChooseMessageOrCall; returns the
-	// other player, Viperion or not
-	static ServerPlayer carapaceChoseSnake(boolean viperion) {
+	// Carapace (holder 4) right-clicks Ladybug's open yoyo, which opens the holder chooser, and picks a holder's button,
+	// which stores that holder's number and opens ChooseMessageOrCall; returns the other player, in the given state
+	static ServerPlayer carapaceChose(String button, Consumer<RmaModVariables.PlayerVariables> other) {
 		ServerPlayer player = Play.transform(RmaModItems.TURTLE_MIRACULOUS_CAMO_1, RmaModItems.WAYZZ_ITEM);
-		ServerPlayer other = Play.set(Play.join("Other"), v -> v.ViperionTransformed = v.TransformedInAny = viperion);
-		// nothing in the mod calls OpenmessagesenderProcedure: it is run here as its form (a player's action) allows
-		OpenmessagesenderProcedure.execute(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
-		Play.click("button_snake_holder", 1);
-		return other;
+		ServerPlayer holder = Play.set(Play.join("Other"), other);
+		Play.use(player, RmaModItems.YOYO_LADYBUG_OPEN.get(), 0);
+		Play.click(button, 1);
+		return holder;
+	}
+
+	// the snake holder stores 9; the other player is Viperion or not
+	static ServerPlayer carapaceChoseSnake(boolean viperion) {
+		return carapaceChose("button_snake_holder", v -> v.ViperionTransformed = v.TransformedInAny = viperion);
 	}
 
 	// J121-J123: the chosen holder gets the typed message, and the turtle notification for it
@@ -48,6 +55,21 @@ class MessagesTest {
 		assertNull(Play.screen());
 		Launcher.tick(200);
 		assertFalse(DisplayholdersendernotificationTurtleProcedure.execute(other));
+	}
+
+	// J121: the turtle button reaches a Carapace holder and the butterfly button a Hawkmoth, the heroes they name
+	@ParameterizedTest
+	@CsvSource({"button_turtle_holder,true", "button_butterfly_holder,false"})
+	void holderButtonReachesTheHeroItNames(String button, boolean carapace) {
+		ServerPlayer other = carapaceChose(button, v -> {
+			v.CarapaceTransformed = carapace;
+			v.HawkmothTransformed = !carapace;
+			v.TransformedInAny = true;
+		});
+		Play.click("button_message", 1);
+		Play.type(GuitextScreen.holdermessage, "hi");
+		Play.click("button_send", 1);
+		assertTrue(DisplayholdersendernotificationTurtleProcedure.execute(other));
 	}
 
 	// J123 mistake: Send with an empty box sends nothing and keeps the screen

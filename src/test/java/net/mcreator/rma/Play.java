@@ -93,21 +93,36 @@ final class Play {
 		Launcher.tick(ticks);
 	}
 
-	/** A fresh world whose player transforms: the camo item in hand, its kwami item in the inventory, Y, 80 ticks. */
-	static ServerPlayer transform(Supplier<Item> camo, Supplier<Item> kwami) {
-		ServerPlayer player = fresh();
+	/** A fresh world whose player transforms with Y (the first transformation opens ChooseHeroName). */
+	static ServerPlayer transformOnY(Supplier<Item> camo, Supplier<Item> kwami) {
+		return transformOnY(fresh(), camo, kwami);
+	}
+
+	/** The player transforms: the camo item in hand, its kwami item in the inventory, Y, 80 ticks. */
+	static ServerPlayer transformOnY(ServerPlayer player, Supplier<Item> camo, Supplier<Item> kwami) {
 		hold(player, camo.get());
 		player.m_150109_().m_36054_(new ItemStack(kwami.get()));
 		press(GLFW.GLFW_KEY_Y, 80);
 		return player;
 	}
 
-	/** A fresh world whose player unifies into Bugnoir: both camo 1 items and both kwami items in the inventory, H, 60 ticks. */
+	/** As transformOnY, then Escape leaves the ChooseHeroName screen the first transformation opened (the default name stays). */
+	static ServerPlayer transform(Supplier<Item> camo, Supplier<Item> kwami) {
+		return leaveNameScreen(transformOnY(camo, kwami));
+	}
+
+	/** A fresh world whose player unifies into Bugnoir: both camo 1 items and both kwami items in the inventory, H, 60 ticks, Escape. */
 	static ServerPlayer bugnoir() {
 		ServerPlayer player = fresh();
 		for (Item item : new Item[] { RmaModItems.LADYBUG_MIRACULOUS_CAMO_1.get(), RmaModItems.CAT_MIRACULOUS_CAMO_1.get(), RmaModItems.TIKKI_ITEM.get(), RmaModItems.PLAGG_ITEM.get() })
 			player.m_150109_().m_36054_(new ItemStack(item));
 		press(GLFW.GLFW_KEY_H, 60);
+		return leaveNameScreen(player);
+	}
+
+	private static ServerPlayer leaveNameScreen(ServerPlayer player) {
+		if (screen() != null)
+			press(GLFW.GLFW_KEY_ESCAPE, 0);
 		return player;
 	}
 

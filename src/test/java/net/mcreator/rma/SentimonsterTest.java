@@ -221,7 +221,7 @@ class SentimonsterTest {
 
 	static ServerPlayer argosFreeFromReality() {
 		ServerPlayer player = Play.fresh();
-		Play.set(player, v -> v.ArgosTransformed = true);
+		Play.set(player, v -> { v.ArgosTransformed = true; v.HeroNameEmotion = "Argos"; });
 		player.m_7292_(new MobEffectInstance(RmaModMobEffects.FREE_FROM_REALITY.get(), 99999));
 		return player;
 	}
@@ -258,7 +258,7 @@ class SentimonsterTest {
 	// J100: without Free from Reality, Argos's U (no feather) opens nothing
 	@Test
 	void noFreeFromRealityNoScreen() {
-		Play.set(Play.fresh(), v -> v.ArgosTransformed = true);
+		Play.set(Play.fresh(), v -> { v.ArgosTransformed = true; v.HeroNameEmotion = "Argos"; });
 		Play.press(GLFW.GLFW_KEY_U, 1);
 		assertNull(Play.screen());
 	}

@@ -21,7 +21,7 @@ import org.lwjgl.glfw.GLFW;
 
 class VillainsTest {
 	static void becomeChatBlanc(ServerPlayer player) {
-		Play.set(player, v -> v.ChatnoirTransformed = true);
+		Play.set(player, v -> { v.ChatnoirTransformed = true; v.HeroNameDestruction = "Chat Noir"; });
 		Play.spawn(RmaModEntities.AKUMA.get(), 0, 0);
 		Launcher.tick(1);
 		Play.click("button_chat_blanc", 50);
@@ -41,13 +41,13 @@ class VillainsTest {
 		assertTrue(akuma.m_213877_());
 		assertInstanceOf(AkumagotyouGUIScreen.class, Play.screen());
 
-		Play.set(Play.fresh(), v -> v.ChatnoirTransformed = true);
+		Play.set(Play.fresh(), v -> { v.ChatnoirTransformed = true; v.HeroNameDestruction = "Chat Noir"; });
 		akuma = Play.spawn(RmaModEntities.AKUMA.get(), 0, 0);
 		Launcher.tick(1);
 		assertTrue(akuma.m_213877_());
 		assertInstanceOf(ChatBlancAkumatizationGUIScreen.class, Play.screen());
 
-		Play.set(Play.fresh(), v -> v.LadybugTransformed = true);
+		Play.set(Play.fresh(), v -> { v.LadybugTransformed = true; v.HeroNameCreation = "Ladybug"; });
 		akuma = Play.spawn(RmaModEntities.AKUMA.get(), 0, 0);
 		Launcher.tick(1);
 		assertFalse(akuma.m_213877_());
@@ -67,7 +67,7 @@ class VillainsTest {
 	@Test
 	void heroKeepsAkumaItem() {
 		ServerPlayer player = Play.fresh();
-		Play.set(player, v -> v.HawkmothTransformed = true);
+		Play.set(player, v -> { v.HawkmothTransformed = true; v.HeroNameTransmission = "Hawkmoth"; });
 		Play.use(player, RmaModItems.AKUMA_ITEM.get(), 1);
 		assertEquals(RmaModItems.AKUMA_ITEM.get(), player.m_21205_().m_41720_());
 		assertNull(Play.screen());

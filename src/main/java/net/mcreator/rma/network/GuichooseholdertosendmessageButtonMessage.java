@@ -71,12 +71,13 @@ public class GuichooseholdertosendmessageButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// Button ids 0-18 run from ladybug to mouse, 0-based and without Bugnoir (turtle 4, snake 7, tiger
-		// 12, rooster 14). The holder stored is in the numbering the Displayholdersendernotification
-		// procedures read (1-based, Bugnoir 3: turtle 4, snake 9, tiger 14, rooster 16), not the button id.
+		// Button ids 0-18 run ladybug, cat, butterfly, fox, turtle, bee, then peacock to mouse. The holder stored is
+		// the number of the hero the button names, as the Displayholdersendernotification procedures read it
+		// (Ladybug 1, Chat Noir 2, Bugnoir 3, Carapace 4, Queen Bee 5, Rena Rouge 6, Hawkmoth 7, Argos 8 ...
+		// Multimouse 20): butterfly 7, fox 6, turtle 4, bee 5, and from peacock on the button id + 2.
 		if (buttonID >= 0 && buttonID <= 18) {
 
-			ChooseholderProcedure.execute(world, x, y, z, entity, buttonID < 2 ? buttonID + 1 : buttonID + 2);
+			ChooseholderProcedure.execute(world, x, y, z, entity, new int[] {1, 2, 7, 6, 4, 5, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20}[buttonID]);
 		}
 	}
 
