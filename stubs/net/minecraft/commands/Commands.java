@@ -39,7 +39,8 @@ public class Commands {
 		return 0;
 	}
 
-	// words are split at spaces outside a selector's brackets; carried out: "kill <targets>", "tp <targets> <one entity>", "tag <targets> remove <name>", "effect clear <targets> <effect>",
+	// words are split at spaces outside a selector's brackets; carried out: "kill <targets>", "tp <targets> <one entity>", "tp <targets> <x> <y> <z>" (~ relative to the
+	// source's position), "tag <targets> remove <name>", "effect clear <targets> <effect>",
 	// "loot give <players> loot <table>";
 	// anything else is only recorded
 	private void run(CommandSourceStack source, String[] words) {
@@ -50,6 +51,9 @@ public class Commands {
 			if (to.size() == 1)
 				for (Entity entity : select(source, words[1]))
 					entity.m_6021_(to.get(0).m_20185_(), to.get(0).m_20186_(), to.get(0).m_20189_());
+		} else if (words[0].equals("tp") && words.length == 5) {
+			for (Entity entity : select(source, words[1]))
+				entity.m_6021_(coordinate(words[2], source.worldPosition.f_82479_), coordinate(words[3], source.worldPosition.f_82480_), coordinate(words[4], source.worldPosition.f_82481_));
 		} else if (words[0].equals("tag") && words.length == 4 && words[2].equals("remove")) {
 			select(source, words[1]).forEach(entity -> entity.m_20137_(words[3]));
 		} else if (words[0].equals("effect") && words.length == 4 && words[1].equals("clear")) {
@@ -66,6 +70,11 @@ public class Commands {
 							player.m_36176_(stack, false);
 					}
 		}
+	}
+
+	// a coordinate: "~" or "~N" from the source's, else a plain number
+	private static double coordinate(String word, double source) {
+		return word.startsWith("~") ? source + (word.length() > 1 ? Double.parseDouble(word.substring(1)) : 0) : Double.parseDouble(word);
 	}
 
 	// a roll of the loot table data/NAMESPACE/loot_tables/PATH.json on the classpath: each pool draws its "rolls" entries,

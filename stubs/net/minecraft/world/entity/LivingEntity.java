@@ -38,6 +38,10 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	public int f_20919_;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	// what it hurt last, and its tick count then
+	@Nullable
+	public LivingEntity lastHurtMob;
+	public int lastHurtMobTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);

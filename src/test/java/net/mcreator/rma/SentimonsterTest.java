@@ -11,6 +11,7 @@ import net.mcreator.rma.entity.RedMoonEntity;
 import net.mcreator.rma.init.RmaModEntities;
 import net.mcreator.rma.init.RmaModItems;
 import net.mcreator.rma.init.RmaModMobEffects;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -175,6 +176,49 @@ class SentimonsterTest {
 		assertTrue(Launcher.server.commandLog.contains("tp @s ~ ~-900 ~"));
 		assertTrue(Launcher.server.commandLog.contains("data merge entity @s {NoAI:0b,NoGravity:0b,Silent:0b,Invulnerable:0b,PersistenceRequired:0b}"));
 		assertTrue(Launcher.server.commandLog.contains("tag @s remove underredmoon"));
+	}
+
+	// J98 (J12, J99): the tamed Red Moon shoots what its owner hurts: the mob goes 900 blocks up, the player watches as a
+	// spectator, the HUD shows the red moon; the owner's "Yes" brings both back and ends it
+	@Test
+	void redMoonTakesHoldUntilUndone() {
+		ResourceLocation tint = new ResourceLocation("rma:textures/screens/under_red_moon_overlay.png");
+		ServerPlayer owner = Play.set(Play.fresh(), v -> v.AmokizationRedMoon = true);
+		RedMoonEntity redMoon = Play.spawn(RmaModEntities.RED_MOON.get(), 3, 0);
+		owner.m_36157_(redMoon, InteractionHand.MAIN_HAND);
+		Launcher.tick(10);
+		LivingEntity mob = Play.spawn(RmaModEntities.KURO_NEKO.get(), 3, 4);
+		double y = mob.m_20186_();
+		owner.m_5706_(mob);
+		Launcher.tick(4);
+		assertTrue(mob.m_21023_(RmaModMobEffects.RED_MOONED.get()));
+		assertEquals(y + 900, mob.m_20186_());
+		ServerPlayer other = Play.join("Other");
+		other.m_6034_(-3, y, 4);
+		owner.m_5706_(other);
+		Launcher.tick(6);
+		assertEquals(GameType.SPECTATOR, other.gameType());
+		assertTrue(Launcher.minecraft.renderFrame(0, 0, 0).images().contains(tint));
+		other.m_6034_(20, y + 30, 20);
+		Play.press(GLFW.GLFW_KEY_B, 1);
+		Play.click("button_yes", 5);
+		assertFalse(mob.m_21023_(RmaModMobEffects.RED_MOONED.get()));
+		assertEquals(y, mob.m_20186_());
+		assertEquals(-3, other.m_20185_());
+		assertEquals(GameType.SURVIVAL, other.gameType());
+		assertFalse(Launcher.minecraft.renderFrame(0, 0, 0).images().contains(tint));
+	}
+
+	// J98 mistake: a player who never chose the Red Moon can't tame it, so it shoots nothing at what they hurt
+	@Test
+	void strangersRedMoonShootsNothing() {
+		ServerPlayer player = Play.fresh();
+		player.m_36157_(Play.spawn(RmaModEntities.RED_MOON.get(), 3, 0), InteractionHand.MAIN_HAND);
+		Launcher.tick(10);
+		LivingEntity mob = Play.spawn(RmaModEntities.KURO_NEKO.get(), 3, 4);
+		player.m_5706_(mob);
+		Launcher.tick(4);
+		assertFalse(mob.m_21023_(RmaModMobEffects.RED_MOONED.get()));
 	}
 
 	// J98: with something in hand, B opens no undo screen

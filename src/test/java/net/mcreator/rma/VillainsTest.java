@@ -8,8 +8,10 @@ import net.mcreator.rma.client.gui.ChatBlancAkumatizationGUIScreen;
 import net.mcreator.rma.client.gui.ChooseAkumatizationGUIScreen;
 import net.mcreator.rma.init.RmaModEntities;
 import net.mcreator.rma.init.RmaModItems;
+import net.mcreator.rma.init.RmaModMenus;
 import net.mcreator.rma.init.RmaModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -52,6 +54,16 @@ class VillainsTest {
 		Launcher.tick(1);
 		assertFalse(akuma.m_213877_());
 		assertNull(Play.screen());
+	}
+
+	// J82: an akuma reaching a hero it can't take closes the screen the hero has open
+	@Test
+	void akumaClosesHeroScreen() {
+		ServerPlayer player = Play.set(Play.fresh(), v -> v.LadybugTransformed = true);
+		Play.open(player, RmaModMenus.LADYBUG_YOYO_GUI.get());
+		Play.spawn(RmaModEntities.AKUMA.get(), 0, 0);
+		Launcher.tick(1);
+		assertSame(player.f_36095_, player.f_36096_);
 	}
 
 	// J83: right-clicking an akuma item uses it up and opens ChooseAkumatizationGUI
@@ -191,6 +203,19 @@ class VillainsTest {
 		assertTrue(target.m_21023_(RmaModMobEffects.UNREFLEKTED_0.get()));
 		Launcher.tick(19);
 		assertTrue(target.m_21023_(RmaModMobEffects.UNREFLEKTED_1.get()));
+	}
+
+	// J88: Reflekta's undoing shot frees a reflekted Ladybug: her U gives the lucky charm again
+	@Test
+	void dereflektedHeroUsesPower() {
+		ServerPlayer hero = Play.set(Play.transform(RmaModItems.LADYBUG_MIRACULOUS_CAMO_1, RmaModItems.TIKKI_ITEM), v -> v.Reflekted = true);
+		ServerPlayer reflekta = Play.join("Reflekta");
+		reflekta.m_6034_(hero.m_20185_(), hero.m_20186_(), hero.m_20189_() - 3);
+		RmaModItems.REFLEKTA_WEAPON_UNDO.get().m_7203_(Launcher.level, reflekta, InteractionHand.MAIN_HAND);
+		Launcher.tick(3);
+		assertFalse(Play.clientVars().Reflekted);
+		Play.press(GLFW.GLFW_KEY_U, 1);
+		assertTrue(Play.clientVars().TimerLadybug);
 	}
 
 	// J89: the bubbler's shot bubbles a mob; its bubble is summoned 2 ticks later

@@ -164,6 +164,8 @@ public abstract class Player extends LivingEntity {
 	public void m_5706_(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);
 		if (target.m_6469_(m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living) {
+			this.lastHurtMob = living;
+			this.lastHurtMobTime = f_19797_;
 			ItemStack stack = m_21205_();
 			if (!stack.m_41619_())
 				stack.m_41720_().m_7579_(stack, living, this);

@@ -2,11 +2,13 @@ package net.mcreator.rma.entity;
 
 import net.mcreator.rma.init.RmaModEntities;
 import net.mcreator.rma.init.RmaModItems;
+import net.mcreator.rma.procedures.ProjectileRedMoonProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 /**
@@ -31,6 +33,12 @@ public class ProjectileRedMoonEntity extends AbstractArrow implements ItemSuppli
 	@Override
 	public ItemStack m_7941_() {
 		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		ProjectileRedMoonProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_());
 	}
 
 	@Override

@@ -76,7 +76,7 @@ public class AkumaPlayerCollidesWithThisEntityProcedure {
 					}, _bpos);
 				}
 			}
-		} else if (entity instanceof Player _player)
+		} else if (sourceentity instanceof Player _player)
 			_player.m_6915_();
 	}
 }

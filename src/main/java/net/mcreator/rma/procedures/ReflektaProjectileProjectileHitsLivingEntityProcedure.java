@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class ReflektaProjectileProjectileHitsLivingEntityProcedure {
 	/**
 	 * Reflekta's shot hits: the hit player is reflekted (PowerCheckerProcedure and WeaponToggleProcedure refuse its
-	 * powers while the flag is set; the UNREFLEKTED effects DereflektedEffectsProcedure gives do not clear it).
+	 * powers while the flag is set; the UNREFLEKTED effects DereflektedEffectsProcedure gives clear it when they end).
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
