@@ -59,7 +59,7 @@ class VillainsTest {
 	// J82: an akuma reaching a hero it can't take closes the screen the hero has open
 	@Test
 	void akumaClosesHeroScreen() {
-		ServerPlayer player = Play.set(Play.fresh(), v -> v.LadybugTransformed = true);
+		ServerPlayer player = Play.set(Play.fresh(), v -> { v.LadybugTransformed = true; v.HeroNameCreation = "Ladybug"; });
 		Play.open(player, RmaModMenus.LADYBUG_YOYO_GUI.get());
 		Play.spawn(RmaModEntities.AKUMA.get(), 0, 0);
 		Launcher.tick(1);
