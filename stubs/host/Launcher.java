@@ -50,10 +50,12 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -186,12 +188,14 @@ public class Launcher {
 			for (ServerPlayer p : players)
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
-			LocalPlayer localPlayer = minecraft.f_91074_;
-			localPlayer.syncFromServer();
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, localPlayer));
-			minecraft.f_91073_.tickEntities();
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, localPlayer));
-			minecraft.tick();
+			EffectiveSide.run(LogicalSide.CLIENT, () -> {
+				LocalPlayer localPlayer = minecraft.f_91074_;
+				localPlayer.syncFromServer();
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, localPlayer));
+				minecraft.f_91073_.tickEntities();
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, localPlayer));
+				minecraft.tick();
+			});
 		}
 	}
 
@@ -202,12 +206,6 @@ public class Launcher {
 		if (!MinecraftForge.EVENT_BUS.post(event))
 			server.m_6846_().m_240416_(event.getMessage(), false);
 	}
-
-	/**
-	 * The player comes back as a new player object, as after death or leaving the End: the old one is removed, the
-	 * new one joins the overworld (and its client joins with it), PlayerEvent.Clone (old to new) and
-	 * PlayerRespawnEvent are posted. Returns the new player, also in {@link #player}.
-	 */
 
 	private static Object construct(Class<?> modClass) {
 		try {

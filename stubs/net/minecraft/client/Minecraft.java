@@ -28,6 +28,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 /**
  * The client: its level and player once it joined a world, the open screen, the font, the window, the model
@@ -116,25 +118,27 @@ public class Minecraft {
 	 * takes it, or with none open the key mappings on it go down and click.
 	 */
 	public void pressKey(int keyCode) {
-		if (f_91074_ != null)
-			f_91074_.syncFromServer();
-		if (f_91080_ != null) {
-			f_91080_.m_7933_(keyCode, 0, 0);
-		} else {
-			KeyMapping.click(keyCode);
-			KeyMapping.set(keyCode, true);
-		}
+		EffectiveSide.run(LogicalSide.CLIENT, () -> {
+			if (f_91074_ != null)
+				f_91074_.syncFromServer();
+			if (f_91080_ != null) {
+				f_91080_.m_7933_(keyCode, 0, 0);
+			} else {
+				KeyMapping.click(keyCode);
+				KeyMapping.set(keyCode, true);
+			}
+		});
 	}
 
 	/** The player lets go of a key: the key mappings on it go up. */
 	public void releaseKey(int keyCode) {
-		KeyMapping.set(keyCode, false);
+		EffectiveSide.run(LogicalSide.CLIENT, () -> KeyMapping.set(keyCode, false));
 	}
 
 	/** The player types a character into the open screen. */
 	public void typeChar(char character) {
 		if (f_91080_ != null)
-			f_91080_.m_5534_(character, 0);
+			EffectiveSide.run(LogicalSide.CLIENT, () -> f_91080_.m_5534_(character, 0));
 	}
 
 	/**
@@ -142,8 +146,10 @@ public class Minecraft {
 	 * then for the server player (the use packet); on each side the hand then holds the stack the use returned.
 	 */
 	public void useItem(InteractionHand hand) {
-		f_91074_.syncFromServer();
-		use(f_91074_, hand);
+		EffectiveSide.run(LogicalSide.CLIENT, () -> {
+			f_91074_.syncFromServer();
+			use(f_91074_, hand);
+		});
 		use(f_91074_.serverPlayer(), hand);
 	}
 
@@ -154,15 +160,18 @@ public class Minecraft {
 	 */
 	public void useItemOn(BlockPos pos, Direction face) {
 		f_91074_.syncFromServer();
-		for (Player player : new Player[] { f_91074_, f_91074_.serverPlayer() }) {
-			ItemStack stack = player.m_21205_();
-			BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false);
-			BlockState state = player.m_9236_().m_8055_(pos);
-			if (state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, hit).m_19077_())
-				continue;
-			if (!stack.m_41619_() && stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit)) == InteractionResult.PASS)
-				use(player, InteractionHand.MAIN_HAND);
-		}
+		EffectiveSide.run(LogicalSide.CLIENT, () -> useOn(f_91074_, pos, face));
+		useOn(f_91074_.serverPlayer(), pos, face);
+	}
+
+	private static void useOn(Player player, BlockPos pos, Direction face) {
+		ItemStack stack = player.m_21205_();
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false);
+		BlockState state = player.m_9236_().m_8055_(pos);
+		if (state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, hit).m_19077_())
+			return;
+		if (!stack.m_41619_() && stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit)) == InteractionResult.PASS)
+			use(player, InteractionHand.MAIN_HAND);
 	}
 
 	private static void use(Player player, InteractionHand hand) {
@@ -185,10 +194,12 @@ public class Minecraft {
 	/** One frame: the HUD (when in a world), then the open screen; returns what was drawn. */
 	public GuiGraphics renderFrame(int mouseX, int mouseY, float partialTick) {
 		GuiGraphics graphics = new GuiGraphics(this, new MultiBufferSource.BufferSource());
-		if (f_91073_ != null)
-			f_91065_.m_280421_(graphics, partialTick);
-		if (f_91080_ != null)
-			f_91080_.m_88315_(graphics, mouseX, mouseY, partialTick);
+		EffectiveSide.run(LogicalSide.CLIENT, () -> {
+			if (f_91073_ != null)
+				f_91065_.m_280421_(graphics, partialTick);
+			if (f_91080_ != null)
+				f_91080_.m_88315_(graphics, mouseX, mouseY, partialTick);
+		});
 		return graphics;
 	}
 }

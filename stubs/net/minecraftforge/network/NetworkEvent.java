@@ -7,6 +7,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 public class NetworkEvent extends Event {
 	// what a message handler knows about the packet it got
@@ -30,9 +31,9 @@ public class NetworkEvent extends Event {
 			return sender;
 		}
 
-		// the stand-in handles packets on the main thread already: the work runs at once
+		// the stand-in handles packets on the main thread already: the work runs at once, as the receiving side's
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			runnable.run();
+			EffectiveSide.run(direction.getReceptionSide(), runnable);
 			return CompletableFuture.completedFuture(null);
 		}
 

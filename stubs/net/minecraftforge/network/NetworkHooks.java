@@ -14,6 +14,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 public class NetworkHooks {
 	private static int containerCounter;
@@ -36,12 +38,14 @@ public class NetworkHooks {
 		Minecraft minecraft = Launcher.minecraft;
 		if (minecraft == null || player != Launcher.player)
 			return;
-		// the client's old menu is closed by its screen when the new screen replaces it
+		// the client's old menu was closed with the server's above, or is closed by its screen when the new screen replaces it
 		LocalPlayer clientPlayer = minecraft.f_91074_;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		MenuType<?> type = menu.m_6772_();
-		clientPlayer.f_36096_ = type.create(windowId, clientPlayer.m_150109_(), extraData);
-		MenuScreens.m_96201_(type, minecraft, windowId, containerSupplier.m_5446_());
+		EffectiveSide.run(LogicalSide.CLIENT, () -> {
+			clientPlayer.f_36096_ = type.create(windowId, clientPlayer.m_150109_(), extraData);
+			MenuScreens.m_96201_(type, minecraft, windowId, containerSupplier.m_5446_());
+		});
 	}
 }

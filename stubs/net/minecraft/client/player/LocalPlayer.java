@@ -10,6 +10,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 /**
@@ -60,7 +62,7 @@ public class LocalPlayer extends Player {
 	/** closeContainer: the server player closes its menu (the close packet), then the client closes its own and the screen. */
 	@Override
 	public void m_6915_() {
-		serverPlayer.m_6915_();
+		EffectiveSide.run(LogicalSide.SERVER, serverPlayer::m_6915_);
 		clientSideCloseContainer();
 	}
 

@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.UUID;
 
+import host.Launcher;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -13,6 +14,8 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 // the server side of a player: its server, connection (packets sent to it are kept there) and game mode
 public class ServerPlayer extends Player {
@@ -52,6 +55,14 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean m_5833_() {
 		return gameType == GameType.SPECTATOR;
+	}
+
+	// closeContainer: the menu closes here and the player's client is told to close its screen (the close packet)
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		if (Launcher.minecraft != null && this == Launcher.player)
+			EffectiveSide.run(LogicalSide.CLIENT, Launcher.minecraft.f_91074_::clientSideCloseContainer);
 	}
 
 	// the drop key: one of the selected stack (all of it with fullStack) is thrown, unless its item (Forge: onDroppedByPlayer) keeps it

@@ -11,6 +11,11 @@ import java.util.Map;
 import host.Launcher;
 import net.mcreator.rma.client.gui.ChooseHeroNameScreen;
 import net.mcreator.rma.client.model.ModelSuitLadybug;
+import net.mcreator.rma.client.renderer.WayzzHungryRenderer;
+import net.mcreator.rma.client.renderer.WayzzRenderer;
+import net.mcreator.rma.entity.WayzzEntity;
+import net.mcreator.rma.entity.WayzzHungryEntity;
+import net.mcreator.rma.init.RmaModEntities;
 import net.mcreator.rma.init.RmaModItems;
 import net.mcreator.rma.init.RmaModMenus;
 import net.mcreator.rma.item.LadybugSuitItem;
@@ -167,6 +172,30 @@ class ClientTest {
 		Play.fresh();
 		HumanoidModel<?> armour = armourModel();
 		assertSame(armour, ForgeHooksClient.getArmorModel(Launcher.minecraft.f_91074_, new ItemStack(Items.f_42468_), EquipmentSlot.HEAD, armour));
+	}
+
+	// J08: a walking Wayzz, fed or hungry, moves as it is drawn: the walk animation finds its parts by name
+	@Test
+	void wayzzWalks() {
+		Play.fresh();
+		WayzzEntity wayzz = RmaModEntities.WAYZZ.get().m_20615_(Launcher.minecraft.f_91073_);
+		WayzzHungryEntity hungry = RmaModEntities.WAYZZ_HUNGRY.get().m_20615_(Launcher.minecraft.f_91073_);
+		Launcher.minecraft.f_91073_.m_7967_(wayzz);
+		Launcher.minecraft.f_91073_.m_7967_(hungry);
+		Launcher.tick(1);
+		ModelPart body = ((WayzzRenderer) Launcher.minecraft.m_91290_().m_114382_(wayzz)).m_7200_().Body2;
+		ModelPart head = ((WayzzHungryRenderer) Launcher.minecraft.m_91290_().m_114382_(hungry)).m_7200_().Head2;
+		float bodyY = drawnY(wayzz, body);
+		float headY = drawnY(hungry, head);
+		Launcher.tick(8);
+		assertNotEquals(bodyY, drawnY(wayzz, body));
+		assertNotEquals(headY, drawnY(hungry, head));
+	}
+
+	// draws the entity; returns the height its model gave the part
+	static float drawnY(Entity entity, ModelPart part) {
+		Launcher.minecraft.m_91290_().render(entity, 0, 0, 0, 0, 0, new PoseStack(), new MultiBufferSource.BufferSource(), 0xF000F0);
+		return part.f_104201_;
 	}
 
 	// J10: each of the 16 particle types has a provider whose particles live and tick out

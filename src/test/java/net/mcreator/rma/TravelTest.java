@@ -90,6 +90,21 @@ class TravelTest {
 		assertNull(Play.screen());
 	}
 
+	// issue 18: Ready's delayed work runs once, for the server player (the client's copy queues none), and the
+	// server's close of the menu closes the client's screen
+	@Test
+	void readyWorkRunsOnceOnTheServer() {
+		ServerPlayer player = pegasusAtWaypoints();
+		Play.click("button_coordinates_tp", 1);
+		Play.type(CoordinatesTPGUIScreen.XCoordinatesVoyage, "100");
+		Play.type(CoordinatesTPGUIScreen.YCoordinatesVoyage, "70");
+		Play.type(CoordinatesTPGUIScreen.ZCoordinatesVoyage, "-40");
+		Play.click("button_ready", 3);
+		assertEquals(1, Play.vars(player).Hero_experience);
+		assertEquals(1, Play.clientVars().Hero_experience);
+		assertNull(Play.screen());
+	}
+
 	// J114 mistake: Ready with the boxes left empty asks for valid coordinates
 	@Test
 	void emptyCoordinatesAreRefused() {

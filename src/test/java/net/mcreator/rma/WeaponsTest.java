@@ -84,6 +84,18 @@ class WeaponsTest {
 		assertEquals(player.m_20149_(), player.m_21205_().m_41784_().m_128461_("LinkedyoyoUUID"));
 	}
 
+	// issue 18: Bugnoir's shield comes back as a yoyo in mode 0, so her next use throws it instead of opening its storage
+	@Test
+	void bugnoirThrowsYoyoAfterShield() {
+		Play.bugnoir();
+		Play.press(GLFW.GLFW_KEY_B, 1);
+		Play.press(GLFW.GLFW_KEY_B, 1);
+		Play.press(GLFW.GLFW_KEY_B, 1);
+		Launcher.minecraft.useItem(InteractionHand.MAIN_HAND);
+		assertNull(Play.screen());
+		assertEquals(1, Play.alive(RmaModEntities.LADYBUG_YOYO_PROJECTILE.get()).size());
+	}
+
 	// J65: Carapace throws her shield on B and has it back 40 ticks later
 	@Test
 	void carapaceThrowsShield() {

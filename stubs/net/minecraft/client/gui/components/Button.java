@@ -4,6 +4,8 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 /** A button with a text; pressing it runs its OnPress. */
 public class Button extends AbstractButton {
@@ -21,7 +23,7 @@ public class Button extends AbstractButton {
 
 	@Override
 	public void m_5691_() {
-		onPress.m_93750_(this);
+		EffectiveSide.run(LogicalSide.CLIENT, () -> onPress.m_93750_(this));
 	}
 
 	@Override

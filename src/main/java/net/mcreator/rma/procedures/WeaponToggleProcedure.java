@@ -243,8 +243,8 @@ public class WeaponToggleProcedure {
                      .orElse(new RmaModVariables.PlayerVariables()))
                      .BugnoirTransformed
                   && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.LADYBUG_YOYO.get()) {
-               // Only for BugnoirTransformed. yoyo_mode is not touched here or when the shield is
-               // swapped back.
+               // Only for BugnoirTransformed. yoyo_mode is not touched here; the swap back resets
+               // it to 0.0, as Ladybug's does.
                if (entity instanceof Player _player) {
                   ItemStack _setstack = new ItemStack(RmaModItems.LADYBUG_YOYO.get());
                   _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -275,6 +275,12 @@ public class WeaponToggleProcedure {
                   _setstack.m_41764_(1);
                   ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                }
+
+               double _setval = 0.0;
+               entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                  capability.yoyo_mode = _setval;
+                  capability.syncPlayerVariables(entity);
+               });
             } else if (((RmaModVariables.PlayerVariables)entity
                      .getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new RmaModVariables.PlayerVariables()))
@@ -286,7 +292,7 @@ public class WeaponToggleProcedure {
                }
 
                // The projectile is built and spawned only when m_5776_() is false on the entity's
-               // level, while the delayed return below is queued either way.
+               // level, and RmaMod.queueServerWork queues the delayed return below only on the server.
                Entity shootFrom = entity;
                Level projectileLevel = shootFrom.m_9236_();
                if (!projectileLevel.m_5776_()) {

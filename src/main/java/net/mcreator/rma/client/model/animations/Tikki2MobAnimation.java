@@ -6,8 +6,9 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Holds keyframe clips shared by several renderers. Walking is played by the Barkk and Daizzi
- * renderers, hungry variants included, through each entity's animationState0.
+ * Holds keyframe clips shared by several renderers. Walking is played by the kwami renderers
+ * (Tikki, Plagg, Wayzz and the others, hungry variants included), through each entity's
+ * animationState0.
  */
 public class Tikki2MobAnimation {
 
