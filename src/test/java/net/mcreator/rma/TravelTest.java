@@ -73,7 +73,8 @@ class TravelTest {
 		assertEquals(0, Play.vars(player).HorseWaypointSelected);
 	}
 
-	// J114: typed coordinates on CoordinatesTPGUI, Ready: after 2 ticks a portal to them
+	// J114: typed coordinates on CoordinatesTPGUI, Ready: after 2 ticks a portal to them; the delayed work runs once, on
+	// the server (the client's copy queues none), and the server's close of the menu closes the client's screen
 	@Test
 	void voyageToTypedCoordinates() {
 		ServerPlayer player = pegasusAtWaypoints();
@@ -87,20 +88,6 @@ class TravelTest {
 		assertEquals(1, Play.count(player, RmaModBlocks.VOYAGE_PORTAL.get().m_5456_()));
 		assertTrue(Play.shown(player, "Coordinates set!"));
 		assertTrue(Launcher.server.commandLog.contains("say Voyage!"));
-		assertNull(Play.screen());
-	}
-
-	// issue 18: Ready's delayed work runs once, for the server player (the client's copy queues none), and the
-	// server's close of the menu closes the client's screen
-	@Test
-	void readyWorkRunsOnceOnTheServer() {
-		ServerPlayer player = pegasusAtWaypoints();
-		Play.click("button_coordinates_tp", 1);
-		Play.type(CoordinatesTPGUIScreen.XCoordinatesVoyage, "100");
-		Play.type(CoordinatesTPGUIScreen.YCoordinatesVoyage, "70");
-		Play.type(CoordinatesTPGUIScreen.ZCoordinatesVoyage, "-40");
-		Play.click("button_ready", 3);
-		assertEquals(1, Play.vars(player).Hero_experience);
 		assertEquals(1, Play.clientVars().Hero_experience);
 		assertNull(Play.screen());
 	}

@@ -73,7 +73,8 @@ class WeaponsTest {
 		assertEquals(0.0, Play.clientVars().yoyo_mode);
 	}
 
-	// J64: Bugnoir (unified on H) arms her yoyo on B, then B turns it into her shield and back into the yoyo she had
+	// J64: Bugnoir (unified on H) arms her yoyo on B, then B turns it into her shield and back into the yoyo she had, in
+	// mode 0, so her next use throws it instead of opening its storage
 	@Test
 	void bugnoirYoyoShield() {
 		ServerPlayer player = Play.bugnoir();
@@ -82,15 +83,6 @@ class WeaponsTest {
 		assertSame(RmaModItems.BUGNOIR_YOYO_SHIELD.get(), player.m_21205_().m_41720_());
 		Play.press(GLFW.GLFW_KEY_B, 1);
 		assertEquals(player.m_20149_(), player.m_21205_().m_41784_().m_128461_("LinkedyoyoUUID"));
-	}
-
-	// issue 18: Bugnoir's shield comes back as a yoyo in mode 0, so her next use throws it instead of opening its storage
-	@Test
-	void bugnoirThrowsYoyoAfterShield() {
-		Play.bugnoir();
-		Play.press(GLFW.GLFW_KEY_B, 1);
-		Play.press(GLFW.GLFW_KEY_B, 1);
-		Play.press(GLFW.GLFW_KEY_B, 1);
 		Launcher.minecraft.useItem(InteractionHand.MAIN_HAND);
 		assertNull(Play.screen());
 		assertEquals(1, Play.alive(RmaModEntities.LADYBUG_YOYO_PROJECTILE.get()).size());
