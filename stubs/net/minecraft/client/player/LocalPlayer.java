@@ -59,11 +59,10 @@ public class LocalPlayer extends Player {
 		return serverPlayer;
 	}
 
-	/** closeContainer: the server player closes its menu (the close packet), then the client closes its own and the screen. */
+	/** closeContainer: the server player closes its menu (the close packet), which closes the client's own and the screen. */
 	@Override
 	public void m_6915_() {
 		EffectiveSide.run(LogicalSide.SERVER, serverPlayer::m_6915_);
-		clientSideCloseContainer();
 	}
 
 	/** The client side of a close: the player's own menu is back and the screen goes away. */
