@@ -131,18 +131,25 @@ class WeaponsTest {
 		assertTrue(Play.shown(player, "Pretension disabled"));
 	}
 
-	// J68 + J70: in mode 0 the yoyo is thrown; it hits the wall ahead and the grapple pull toward it is stored
+	// J68 + J70: in mode 0 the yoyo is thrown; it hits the wall ahead and pulls her toward it in 5 stored steps
 	@Test
 	void yoyoThrownGrapplesWall() {
 		ServerPlayer player = ladybug();
 		BlockPos wall = wallAhead(player, 6);
 		Launcher.minecraft.useItem(InteractionHand.MAIN_HAND);
 		assertTrue(Play.vars(player).NOGUI);
-		Launcher.tick(6);
+		for (int i = 0; i < 6 && Play.vars(player).YoyoN == 0; i++)
+			Launcher.tick(1);
 		assertFalse(Play.vars(player).NOGUI);
 		assertEquals((wall.m_123343_() - player.m_20189_()) / 20, Play.clientVars().YoyoZ, 1e-9);
-		assertEquals(5.0, Play.vars(player).YoyoN);
 		assertTrue(Play.clientVars().YoyoPullPlayerFromTheGround);
+		for (int step = 4; step >= 0; step--) {
+			assertEquals(new Vec3(Play.vars(player).YoyoX, Play.vars(player).YoyoY, Play.vars(player).YoyoZ), player.m_20184_());
+			assertEquals(step, Play.vars(player).YoyoN);
+			player.m_20256_(Vec3.f_82478_);
+			Launcher.tick(1);
+		}
+		assertEquals(Vec3.f_82478_, player.m_20184_());
 	}
 
 	// J68: armed (mode 1), the yoyo opens its storage screen
