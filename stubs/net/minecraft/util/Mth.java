@@ -12,4 +12,9 @@ public class Mth {
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min + random.m_188503_(max - min + 1);
 	}
+
+	/** The value a fraction delta of the way from start to end. */
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
 }

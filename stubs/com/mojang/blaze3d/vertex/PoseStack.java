@@ -4,6 +4,9 @@ package com.mojang.blaze3d.vertex;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import org.joml.Matrix3f;
+import org.joml.Quaternionf;
+
 /** A stack of 4x4 transform matrices (row-major) that renderers push, scale, translate and pop. */
 public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>();
@@ -44,6 +47,17 @@ public class PoseStack {
 		float[] m = poses.getLast().matrix;
 		for (int row = 0; row < 4; row++)
 			m[row * 4 + 3] += m[row * 4] * (float) x + m[row * 4 + 1] * (float) y + m[row * 4 + 2] * (float) z;
+	}
+
+	/** Rotates the current pose by a quaternion. */
+	public void m_252781_(Quaternionf rotation) {
+		Matrix3f r = new Matrix3f().set(rotation);
+		float[] m = poses.getLast().matrix;
+		for (int row = 0; row < 4; row++) {
+			float m0 = m[row * 4], m1 = m[row * 4 + 1], m2 = m[row * 4 + 2];
+			for (int col = 0; col < 3; col++)
+				m[row * 4 + col] = m0 * r.get(col, 0) + m1 * r.get(col, 1) + m2 * r.get(col, 2);
+		}
 	}
 
 	/** Rotates the current pose by an angle in radians about the x, y or z axis (axis 0, 1, 2). */
