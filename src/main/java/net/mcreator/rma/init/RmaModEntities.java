@@ -172,10 +172,10 @@ public class RmaModEntities {
 	public static final RegistryObject<EntityType<ShieldturtlepowerProjectileEntity>> SHIELDTURTLEPOWER_PROJECTILE = register("shieldturtlepower_projectile",
 			EntityType.Builder.<ShieldturtlepowerProjectileEntity>m_20704_(ShieldturtlepowerProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(ShieldturtlepowerProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
-	 * Tracking range is 0 here, while every other type in this file uses 64.
+	 * Tracking range is 64 here, as for every other type in this file.
 	 */
 	public static final RegistryObject<EntityType<TurtleShieldEntityEntity>> TURTLE_SHIELD_ENTITY = register("turtle_shield_entity",
-			EntityType.Builder.<TurtleShieldEntityEntity>m_20704_(TurtleShieldEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(TurtleShieldEntityEntity::new)
+			EntityType.Builder.<TurtleShieldEntityEntity>m_20704_(TurtleShieldEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TurtleShieldEntityEntity::new)
 
 	// prevent spawn
 			.m_20719_()
