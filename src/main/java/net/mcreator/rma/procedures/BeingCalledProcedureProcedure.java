@@ -5,6 +5,7 @@ import net.minecraft.world.entity.Entity;
 // Small helper methods, each storing one value in the player's "being called by holder" or
 // "choose holder to call" variable and then syncing the player's variables.
 public class BeingCalledProcedureProcedure {
+	private static final java.util.Map<Entity, Object> CURRENT_CALLS = new java.util.WeakHashMap<>();
 	/**
 	 * Stores the value unchanged, with no rounding or range check, so fractional values, negatives
 	 * and NaN are kept as given. The numeric suffix does not change behaviour: every
@@ -523,7 +524,11 @@ public class BeingCalledProcedureProcedure {
 				});
 				if (entityiterator instanceof net.minecraft.world.entity.player.Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(net.minecraft.network.chat.Component.m_237113_(entity.m_5446_().getString() + " is calling you!"), true);
+				Object callToken = new Object();
+				CURRENT_CALLS.put(entityiterator, callToken);
 				net.mcreator.rma.RmaMod.queueServerWork(200, () -> {
+					if (!CURRENT_CALLS.remove(entityiterator, callToken))
+						return;
 					entityiterator.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						setBeingCalledByHolder_416(0, entityiterator, capability);
 					});
