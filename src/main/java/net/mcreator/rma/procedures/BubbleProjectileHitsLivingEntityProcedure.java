@@ -26,7 +26,7 @@ public class BubbleProjectileHitsLivingEntityProcedure {
 		if (!(((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((RmaModMobEffects.RESISTANCE_EFFECT.get())) == true)))) {
 			// Slime-like targets cannot stay bubbled. A target counts as slime-like if it is a
 			// Slime or its type is in either slime tag; its bubbled effect is removed and the
-			// bubble entity nearest to it is killed.
+			// nearest bubble entity at its position is killed.
 			if (((entity instanceof Slime) || entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:slime"))) || entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:slimes"))))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_((RmaModMobEffects.BUBBLED_EFFECT.get()));
@@ -37,7 +37,7 @@ public class BubbleProjectileHitsLivingEntityProcedure {
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
 								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								("kill @e[type=rma:bubble_entity,sort=nearest,limit=1]"));
+								("kill @e[type=rma:bubble_entity,sort=nearest,limit=1,distance=..0]"));
 					}
 				}
 			}
@@ -56,7 +56,7 @@ public class BubbleProjectileHitsLivingEntityProcedure {
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
 								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								("kill @e[type=rma:bubble_entity,sort=nearest,limit=1]"));
+								("kill @e[type=rma:bubble_entity,sort=nearest,limit=1,distance=..0]"));
 					}
 				}
 			}
