@@ -35,146 +35,145 @@ public class CrateGenesisGUIThisGUIIsOpenedProcedure {
 			return;
 		boolean Blocked = false;
 		// Fills the open crate menu with the item set that matches the crate tag on the held item.
-		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CratePlanks")
-				&& !(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CratePlanks")
-				|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")
-						&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")) {
-			// Every level has the form (!tagOnA && !tagOnB) || (genOnA && genOnB), because &&
-			// binds tighter than ||. Going one level deeper means either the tag is absent from
-			// both stacks or both stacks already carry CrateGenerated. The else branch fills this
+		if ((!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CratePlanks")
+				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))
+				&& (!(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CratePlanks")
+						|| (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))) {
+			// Every level has the form (!tagOnA || genOnA) && (!tagOnB || genOnB). Going one
+			// level deeper means every stack that has the tag already carries
+			// CrateGenerated. The else branch fills this
 			// level's set. At this level the tag is CrateLogs, and reaching it means CratePlanks
 			// did not decide.
-			if (!(entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateLogs")
-					&& !(entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateLogs")
-					|| (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")
-							&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")) {
-				// CrateStrippedLogs level. It is reached only when neither stack had CratePlanks
-				// or CrateLogs, or when both stacks carry CrateGenerated.
-				if (!(entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateStrippedLogs")
-						&& !(entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateStrippedLogs")
-						|| (entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")
-								&& (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")) {
+			if ((!(entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateLogs")
+					|| (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))
+					&& (!(entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateLogs")
+							|| (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))) {
+				// CrateStrippedLogs level. It is reached only when no stack has CratePlanks or
+				// CrateLogs without also carrying CrateGenerated.
+				if ((!(entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateStrippedLogs")
+						|| (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))
+						&& (!(entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateStrippedLogs")
+								|| (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))) {
 					// CrateStones1 level. It follows the same rule: if either stack has the tag
-					// and the two stacks are not both marked, the 8-slot stone set is filled.
-					if (!(entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateStones1")
-							&& !(entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateStones1")
-							|| (entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")
-									&& (entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")) {
+					// and that stack is not marked, the 8-slot stone set is filled.
+					if ((!(entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateStones1")
+							|| (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))
+							&& (!(entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateStones1")
+									|| (entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))) {
 						// CrateStones2 level. A stack tagged with both CrateStones1 and
 						// CrateStones2 is handled one level up and never reaches this test.
-						if (!(entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateStones2")
-								&& !(entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateStones2")
-								|| (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")
-										&& (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")) {
+						if ((!(entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateStones2")
+								|| (entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))
+								&& (!(entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateStones2")
+										|| (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))) {
 							// CrateGlass level. Moving this block earlier or later changes which
 							// set a stack with several crate tags receives.
-							if (!(entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGlass")
-									&& !(entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGlass")
-									|| (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")
-											&& (entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")) {
+							if ((!(entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGlass")
+									|| (entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))
+									&& (!(entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGlass")
+											|| (entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))) {
 								// CrateConcrete level. Both stacks are read for every test, so a
 								// tag on the m_21206_ stack counts as much as one on the m_21205_
 								// stack.
-								if (!(entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateConcrete")
-										&& !(entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateConcrete")
-										|| (entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")
-												&& (entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")) {
+								if ((!(entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateConcrete")
+										|| (entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))
+										&& (!(entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateConcrete")
+												|| (entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))) {
 									// CrateTerracotta level. A non-living entity uses
 									// ItemStack.f_41583_ for both stacks, so only the tags read
 									// from that fallback take part here.
-									if (!(entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateTerracotta")
-											&& !(entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateTerracotta")
-											|| (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")
-													&& (entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")) {
+									if ((!(entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateTerracotta")
+											|| (entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))
+											&& (!(entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateTerracotta")
+													|| (entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))) {
 										// CrateTables1 level. Its set is the smallest with a value
 										// of 64 or less per slot: four slots, each with value 1.
-										if (!(entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateTables1")
-												&& !(entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateTables1")
-												|| (entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")
-														&& (entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")) {
+										if ((!(entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateTables1")
+												|| (entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))
+												&& (!(entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateTables1")
+														|| (entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))) {
 											// CrateTables2 level. Same two-stack test as the
 											// levels above, with the CrateTables2 tag.
-											if (!(entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateTables2")
-													&& !(entity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateTables2")
-													|| (entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")
-															&& (entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")) {
+											if ((!(entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateTables2")
+													|| (entity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))
+													&& (!(entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateTables2")
+															|| (entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))) {
 												// CrateCandles level. Its else branch fills 17
 												// slots, so the open menu's map must hold keys 0 to
 												// 16.
-												if (!(entity instanceof LivingEntity _livEnt40 ? _livEnt40.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateCandles")
-														&& !(entity instanceof LivingEntity _livEnt41 ? _livEnt41.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateCandles")
-														|| (entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")
-																&& (entity instanceof LivingEntity _livEnt43 ? _livEnt43.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")) {
+												if ((!(entity instanceof LivingEntity _livEnt40 ? _livEnt40.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateCandles")
+														|| (entity instanceof LivingEntity _livEnt41 ? _livEnt41.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))
+														&& (!(entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateCandles")
+																|| (entity instanceof LivingEntity _livEnt43 ? _livEnt43.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))) {
 													// CrateFlowers level. Its else branch uses 32 per
 													// slot rather than 64.
-													if (!(entity instanceof LivingEntity _livEnt44 ? _livEnt44.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateFlowers")
-															&& !(entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateFlowers")
-															|| (entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")
-																	&& (entity instanceof LivingEntity _livEnt47 ? _livEnt47.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")) {
+													if ((!(entity instanceof LivingEntity _livEnt44 ? _livEnt44.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateFlowers")
+															|| (entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))
+															&& (!(entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateFlowers")
+																	|| (entity instanceof LivingEntity _livEnt47 ? _livEnt47.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))) {
 														// CrateDyes level. Its set is the widest in this
 														// procedure and needs slot keys 0 to 18.
-														if (!(entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDyes")
-																&& !(entity instanceof LivingEntity _livEnt49 ? _livEnt49.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDyes")
-																|| (entity instanceof LivingEntity _livEnt50 ? _livEnt50.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")
-																		&& (entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")) {
+														if ((!(entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDyes")
+																|| (entity instanceof LivingEntity _livEnt49 ? _livEnt49.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))
+																&& (!(entity instanceof LivingEntity _livEnt50 ? _livEnt50.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDyes")
+																		|| (entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))) {
 															// CrateSaplings level. Its set is the only one that
 															// uses 16 per slot.
-															if (!(entity instanceof LivingEntity _livEnt52 ? _livEnt52.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateSaplings")
-																	&& !(entity instanceof LivingEntity _livEnt53 ? _livEnt53.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateSaplings")
-																	|| (entity instanceof LivingEntity _livEnt54 ? _livEnt54.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")
-																			&& (entity instanceof LivingEntity _livEnt55 ? _livEnt55.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")) {
+															if ((!(entity instanceof LivingEntity _livEnt52 ? _livEnt52.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateSaplings")
+																	|| (entity instanceof LivingEntity _livEnt53 ? _livEnt53.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))
+																	&& (!(entity instanceof LivingEntity _livEnt54 ? _livEnt54.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateSaplings")
+																			|| (entity instanceof LivingEntity _livEnt55 ? _livEnt55.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))) {
 																// CrateBoats level. Its else branch fills 9 slots,
 																// each with value 1.
-																if (!(entity instanceof LivingEntity _livEnt56 ? _livEnt56.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateBoats")
-																		&& !(entity instanceof LivingEntity _livEnt57 ? _livEnt57.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateBoats")
-																		|| (entity instanceof LivingEntity _livEnt58 ? _livEnt58.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")
-																				&& (entity instanceof LivingEntity _livEnt59 ? _livEnt59.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")) {
+																if ((!(entity instanceof LivingEntity _livEnt56 ? _livEnt56.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateBoats")
+																		|| (entity instanceof LivingEntity _livEnt57 ? _livEnt57.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))
+																		&& (!(entity instanceof LivingEntity _livEnt58 ? _livEnt58.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateBoats")
+																				|| (entity instanceof LivingEntity _livEnt59 ? _livEnt59.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))) {
 																	// CrateDiamondArmor level. It sits before
 																	// CrateIronArmor, so a stack tagged with both gets
 																	// the diamond armor set.
-																	if (!(entity instanceof LivingEntity _livEnt60 ? _livEnt60.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDiamondArmor")
-																			&& !(entity instanceof LivingEntity _livEnt61 ? _livEnt61.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDiamondArmor")
-																			|| (entity instanceof LivingEntity _livEnt62 ? _livEnt62.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")
-																					&& (entity instanceof LivingEntity _livEnt63 ? _livEnt63.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")) {
+																	if ((!(entity instanceof LivingEntity _livEnt60 ? _livEnt60.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDiamondArmor")
+																			|| (entity instanceof LivingEntity _livEnt61 ? _livEnt61.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))
+																			&& (!(entity instanceof LivingEntity _livEnt62 ? _livEnt62.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDiamondArmor")
+																					|| (entity instanceof LivingEntity _livEnt63 ? _livEnt63.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))) {
 																		// CrateIronArmor level. Reaching it means no earlier
 																		// tag decided, including CrateDiamondArmor.
-																		if (!(entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronArmor")
-																				&& !(entity instanceof LivingEntity _livEnt65 ? _livEnt65.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronArmor")
-																				|| (entity instanceof LivingEntity _livEnt66 ? _livEnt66.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")
-																						&& (entity instanceof LivingEntity _livEnt67 ? _livEnt67.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")) {
+																		if ((!(entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronArmor")
+																				|| (entity instanceof LivingEntity _livEnt65 ? _livEnt65.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))
+																				&& (!(entity instanceof LivingEntity _livEnt66 ? _livEnt66.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronArmor")
+																						|| (entity instanceof LivingEntity _livEnt67 ? _livEnt67.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))) {
 																			// CrateDiamondTools level. It sits before
 																			// CrateIronTools, so the diamond tool set wins when
 																			// both tags are present.
-																			if (!(entity instanceof LivingEntity _livEnt68 ? _livEnt68.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDiamondTools")
-																					&& !(entity instanceof LivingEntity _livEnt69 ? _livEnt69.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDiamondTools")
-																					|| (entity instanceof LivingEntity _livEnt70 ? _livEnt70.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")
-																							&& (entity instanceof LivingEntity _livEnt71 ? _livEnt71.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")) {
+																			if ((!(entity instanceof LivingEntity _livEnt68 ? _livEnt68.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDiamondTools")
+																					|| (entity instanceof LivingEntity _livEnt69 ? _livEnt69.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))
+																					&& (!(entity instanceof LivingEntity _livEnt70 ? _livEnt70.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDiamondTools")
+																							|| (entity instanceof LivingEntity _livEnt71 ? _livEnt71.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))) {
 																				// CrateIronTools level. Same two-stack test, with
 																				// the CrateIronTools tag.
-																				if (!(entity instanceof LivingEntity _livEnt72 ? _livEnt72.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronTools")
-																						&& !(entity instanceof LivingEntity _livEnt73 ? _livEnt73.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronTools")
-																						|| (entity instanceof LivingEntity _livEnt74 ? _livEnt74.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")
-																								&& (entity instanceof LivingEntity _livEnt75 ? _livEnt75.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")) {
+																				if ((!(entity instanceof LivingEntity _livEnt72 ? _livEnt72.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronTools")
+																						|| (entity instanceof LivingEntity _livEnt73 ? _livEnt73.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))
+																						&& (!(entity instanceof LivingEntity _livEnt74 ? _livEnt74.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronTools")
+																								|| (entity instanceof LivingEntity _livEnt75 ? _livEnt75.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))) {
 																					// CrateDecoration1 level. This is the last level
 																					// written in the shared form. Its else branch fills
 																					// 9 slots.
-																					if (!(entity instanceof LivingEntity _livEnt76 ? _livEnt76.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDecoration1")
-																							&& !(entity instanceof LivingEntity _livEnt77 ? _livEnt77.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDecoration1")
-																							|| (entity instanceof LivingEntity _livEnt78 ? _livEnt78.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")
-																									&& (entity instanceof LivingEntity _livEnt79 ? _livEnt79.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")) {
+																					if ((!(entity instanceof LivingEntity _livEnt76 ? _livEnt76.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDecoration1")
+																							|| (entity instanceof LivingEntity _livEnt77 ? _livEnt77.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))
+																							&& (!(entity instanceof LivingEntity _livEnt78 ? _livEnt78.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDecoration1")
+																									|| (entity instanceof LivingEntity _livEnt79 ? _livEnt79.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))) {
 																						// This last level is written the other way round. It
 																						// fills only when a stack has CrateDecoration2 and
-																						// the two stacks are not both marked CrateGenerated.
-																						// It is the only place where two marked stacks
-																						// actually stop the work: with both marked, every
-																						// level above falls through to here, and this test
-																						// rejects them. With no known tag at all this test
+																						// that same stack is not marked CrateGenerated. A
+																						// marked stack falls through every level above to
+																						// here, and this test rejects it. With no known tag
+																						// at all this test
 																						// is also false, and there is no else, so nothing is
 																						// queued.
 																						if (((entity instanceof LivingEntity _livEnt80 ? _livEnt80.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDecoration2")
-																								|| (entity instanceof LivingEntity _livEnt81 ? _livEnt81.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDecoration2"))
-																								&& (!(entity instanceof LivingEntity _livEnt82 ? _livEnt82.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated")
-																										|| !(entity instanceof LivingEntity _livEnt83 ? _livEnt83.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))) {
+																								&& !(entity instanceof LivingEntity _livEnt81 ? _livEnt81.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))
+																								|| ((entity instanceof LivingEntity _livEnt82 ? _livEnt82.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDecoration2")
+																										&& !(entity instanceof LivingEntity _livEnt83 ? _livEnt83.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateGenerated"))) {
 																							// The lambda runs later, when RmaMod.queueServerWork
 																							// fires with a delay of 1. The entity's stacks and
 																							// its open menu are read again at that point;
@@ -1767,8 +1766,8 @@ public class CrateGenesisGUIThisGUIIsOpenedProcedure {
 			}
 		} else {
 			// Planks set, run one tick later: 11 slots, keys 0 to 10, 64 each, so 704 in total. It
-			// is chosen whenever either stack has CratePlanks and the two stacks are not both
-			// marked, before any other tag is looked at.
+			// is chosen whenever either stack has CratePlanks and that stack is not marked,
+			// before any other tag is looked at.
 			RmaMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50705_).m_41777_();
@@ -1831,14 +1830,18 @@ public class CrateGenesisGUIThisGUIIsOpenedProcedure {
 					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player9.f_36096_.m_38946_();
 				}
-				// Last slot of the planks set, key 10. Unlike every other set, no CrateGenerated
-				// write follows, so opening the menu again while a stack holds CratePlanks fills
-				// it again.
+				// Last slot of the planks set, key 10.
 				if (entity instanceof Player _player10 && _player10.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_244477_).m_41777_();
 					_setstack.m_41764_(64);
 					((Slot) _slots.get(10)).m_5852_(_setstack);
 					_player10.f_36096_.m_38946_();
+				}
+				// Marks the stack carrying CratePlanks, checking the m_21205_ stack first.
+				if ((entity instanceof LivingEntity _livEnt84 ? _livEnt84.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CratePlanks")) {
+					(entity instanceof LivingEntity _livEnt85 ? _livEnt85.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("CrateGenerated", true);
+				} else if ((entity instanceof LivingEntity _livEnt85 ? _livEnt85.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CratePlanks")) {
+					(entity instanceof LivingEntity _livEnt86 ? _livEnt86.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("CrateGenerated", true);
 				}
 			});
 		}
