@@ -24,6 +24,8 @@ public class DaizziHungryRightClickedOnEntityProcedure {
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.MACARRON.get())) {
 			// Deferred work captures both entities and the click coordinates as they are now.
 			RmaMod.queueServerWork(3, () -> {
+				if (entity.m_213877_())
+					return;
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(RmaModItems.MACARRON.get());
 					// Matches by item alone and removes at most one MACARRON.
