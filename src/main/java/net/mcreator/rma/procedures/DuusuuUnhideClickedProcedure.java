@@ -22,16 +22,15 @@ public class DuusuuUnhideClickedProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.DUUSUU_ITEM.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(RmaModItems.DUUSUU_ITEM.get());
-				// Removes up to 64 matching items, so one use takes the whole held stack rather
-				// than one item.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+				// Removes one matching item per use.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				RmaModEntities.DUUSUU.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.DUUSUU_HUNGRY_ITEM.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(RmaModItems.DUUSUU_HUNGRY_ITEM.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				RmaModEntities.DUUSUU_HUNGRY.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
