@@ -139,11 +139,10 @@ public class FetchPowerProcedure {
 						_fetched.m_41764_(1);
 						for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 							if ((entityiterator.m_20149_()).equals((entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).FetchPlayerUUID)) {
-								if (entityiterator instanceof Player _target) {
-									_target.m_150109_().m_36022_(p -> _fetched.m_41720_() == p.m_41720_(), 1, _target.f_36095_.m_39730_());
-								}
-								if (entity instanceof Player _player) {
-									ItemHandlerHelper.giveItemToPlayer(_player, _fetched.m_41777_());
+								if (entityiterator instanceof Player _target && _target.m_150109_().m_36022_(p -> _fetched.m_41720_() == p.m_41720_(), 1, _target.f_36095_.m_39730_()) > 0) {
+									if (entity instanceof Player _player) {
+										ItemHandlerHelper.giveItemToPlayer(_player, _fetched.m_41777_());
+									}
 								}
 							}
 						}
