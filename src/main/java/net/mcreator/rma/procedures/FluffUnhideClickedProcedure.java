@@ -19,9 +19,9 @@ public class FluffUnhideClickedProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == RmaModItems.FLUFF_ITEM.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(RmaModItems.FLUFF_ITEM.get());
-				// Takes up to 64 matching items from the whole inventory, yet only one entity is
+				// Takes one matching item from the whole inventory for the one entity that is
 				// spawned.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Spawns one block above the given position, only in a ServerLevel; a non-player
 			// spawns one without losing items.
@@ -30,7 +30,7 @@ public class FluffUnhideClickedProcedure {
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == RmaModItems.FLUFF_HUNGRY_ITEM.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(RmaModItems.FLUFF_HUNGRY_ITEM.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				RmaModEntities.FLUFF_HUNGRY.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
