@@ -105,10 +105,11 @@ public class GenesisKitConcreteProcedure {
 																							{
 																								final int _value = 1;
 																								final Entity entityiterator = entity;
-																								// Runs one server tick later and reads whatever
-																								// stack is in the off-hand at that time.
+																								final ItemStack _crateStack = (entity instanceof LivingEntity _crateEnt ? _crateEnt.m_21206_() : ItemStack.f_41583_);
+																								// Runs one server tick later and tags the crate
+																								// stack that was checked above.
 																								RmaMod.queueServerWork(_value, () -> {
-																									(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("CrateConcrete",
+																									_crateStack.m_41784_().m_128379_("CrateConcrete",
 																											true);
 																									// This runs after the tag write, inside the same
 																									// queued work.
