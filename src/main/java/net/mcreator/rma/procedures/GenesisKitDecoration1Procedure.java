@@ -97,10 +97,11 @@ public class GenesisKitDecoration1Procedure {
 							|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronArmor"))
 							|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDiamondTools"))
 							|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronTools")))) {
-				// The flag is set one tick later. The stack is read again at that point, so
-				// whatever is held then gets the flag.
+				// The flag is set one tick later, on the crate stack held now, even if it has
+				// moved by then.
+				final ItemStack _crateStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 				RmaMod.queueServerWork(1, () -> {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("CrateDecoration1", true);
+					_crateStack.m_41784_().m_128379_("CrateDecoration1", true);
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 				});
