@@ -57,9 +57,9 @@ public class LadybugYoyoItemInInventoryTickProcedure {
 					RmaMod.queueServerWork(2, () -> {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = itemstack;
-							// This matches by item type only, so any stack of this item in the
-							// holder's inventory can lose the one count.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							// This matches this exact stack only, so other stacks of this item in
+							// the holder's inventory keep their count.
+							_player.m_150109_().m_36022_(p -> p == _stktoremove, 1, _player.f_36095_.m_39730_());
 						}
 					});
 				}
