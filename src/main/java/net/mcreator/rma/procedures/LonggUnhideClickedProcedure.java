@@ -21,17 +21,16 @@ public class LonggUnhideClickedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.LONGG_ITEM.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(RmaModItems.LONGG_ITEM.get());
-				// Removes up to 64 matching items from the whole inventory, not only the held
-				// stack. With 100 spread over several stacks, 36 remain and one mob spawns.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+				// Removes one matching item from the inventory.
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			// Only one mob spawns, however many items were removed.
+			// One mob spawns for the one item removed.
 			if (world instanceof ServerLevel _level)
 				RmaModEntities.LONGG.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.LONGG_HUNGRY_ITEM.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(RmaModItems.LONGG_HUNGRY_ITEM.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				RmaModEntities.LONGG_HUNGRY.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
