@@ -29,6 +29,8 @@ public class MulloHungryRightClickedOnEntityProcedure {
 				// Runs 3 server ticks later. The item removal, the flag reset and the entity swap
 				// all happen then, not at click time.
 				RmaMod.queueServerWork(3, () -> {
+					if (entity.m_213877_())
+						return;
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(RmaModItems.MACARRON.get());
 						// Takes one macarron from anywhere in the inventory, matched by item only,
