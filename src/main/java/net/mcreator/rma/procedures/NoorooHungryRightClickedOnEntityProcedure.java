@@ -47,8 +47,8 @@ public class NoorooHungryRightClickedOnEntityProcedure {
 		} else {
 			{
 				// Reached when the main hand holds either food. The hand is read again after the
-				// 3-tick delay. If the player has switched items by then, nothing is removed, yet
-				// the flag is still cleared and the entity still swapped.
+				// 3-tick delay. If the player has switched items by then, nothing is removed, the
+				// flag stays set and the entity is left as it is.
 				RmaMod.queueServerWork(3, () -> {
 					// The block item is tested before the macarron, so a single feeding takes
 					// exactly one unit of one food.
@@ -62,6 +62,8 @@ public class NoorooHungryRightClickedOnEntityProcedure {
 							ItemStack _stktoremove = new ItemStack(RmaModItems.MACARRON.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 						}
+					} else {
+						return;
 					}
 					boolean _setval = (false);
 					sourceentity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
