@@ -30,6 +30,8 @@ public class PlaggHungryRightClickedOnEntityProcedure {
 				// items in between, nothing is consumed, but the flag is still cleared and the
 				// entity still swapped.
 				RmaMod.queueServerWork(3, () -> {
+					if (entity.m_213877_())
+						return;
 					if ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.CAMEMBERT.get()) {
 						// Removes one matching item from anywhere in the inventory, not
 						// necessarily from the held stack.
