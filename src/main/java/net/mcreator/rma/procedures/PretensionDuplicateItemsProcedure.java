@@ -46,9 +46,12 @@ public class PretensionDuplicateItemsProcedure {
 					// Every slot is visited, and each matching slot triggers its own give. A value
 					// found in three slots gives three stacks in a single call. The slot holding
 					// the m_21205_ stack also counts as a match when this handler exposes it.
-					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-						// All tests below use this m_41777_ result, taken once per slot.
-						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					ItemStack[] _slotcopies = new ItemStack[_iitemhandlerref.get().getSlots()];
+					for (int _s = 0; _s < _slotcopies.length; _s++)
+						_slotcopies[_s] = _iitemhandlerref.get().getStackInSlot(_s).m_41777_();
+					for (int _idx = 0; _idx < _slotcopies.length; _idx++) {
+						// All tests below use this m_41777_ result, taken for every slot before any give.
+						ItemStack itemstackiterator = _slotcopies[_idx];
 						// == compares the m_41720_ results by reference, so stack counts and other
 						// stack data play no part. A non-living entity is compared against
 						// ItemStack.f_41583_ instead of an m_21205_ stack.
