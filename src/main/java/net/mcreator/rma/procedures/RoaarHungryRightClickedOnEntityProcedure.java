@@ -25,6 +25,8 @@ public class RoaarHungryRightClickedOnEntityProcedure {
 			// rechecked then. The removal matches by item type across the inventory and takes at
 			// most 1.
 			RmaMod.queueServerWork(3, () -> {
+				if (entity.m_213877_())
+					return;
 				if (sourceentity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(RmaModItems.MACARRON.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 				{
