@@ -26,7 +26,15 @@ public class ShieldProtectOtherProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		if ((entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).Hero_experience < 100) {
+		Entity protectedEntity = null;
+		double protectedDistance = 256;
+		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
+			if (entityiterator != entity && entityiterator.m_20280_(entity) < protectedDistance) {
+				protectedEntity = entityiterator;
+				protectedDistance = entityiterator.m_20280_(entity);
+			}
+		}
+		if (protectedEntity != null && (entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).Hero_experience < 100) {
 			{
 				double _setval = (entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).Hero_experience + 1;
 				entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -43,7 +51,7 @@ public class ShieldProtectOtherProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).Hero_experience >= 100) {
+		} else if (protectedEntity != null && (entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).Hero_experience >= 100) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(RmaModMobEffects.TIMER_CARAPACE.get());
 			{
@@ -52,14 +60,6 @@ public class ShieldProtectOtherProcedure {
 					capability.TimerCarapace = _setval;
 					capability.syncPlayerVariables(entity);
 				});
-			}
-		}
-		Entity protectedEntity = null;
-		double protectedDistance = 256;
-		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-			if (entityiterator != entity && entityiterator.m_20280_(entity) < protectedDistance) {
-				protectedEntity = entityiterator;
-				protectedDistance = entityiterator.m_20280_(entity);
 			}
 		}
 		if (protectedEntity != null) {
