@@ -27,6 +27,8 @@ public class StomppHungryRightClickedOnEntityProcedure {
 			// MACARRON is gone by then, the removal finds nothing while StomppHungry is still
 			// cleared and the mob still swapped.
 			RmaMod.queueServerWork(3, () -> {
+				if (!entity.m_6084_())
+					return;
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(RmaModItems.MACARRON.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
