@@ -131,13 +131,13 @@ class KwamiTest {
 		assertEquals(1, Play.count(player, RmaModItems.LONGG_HUNGRY_ITEM.get()));
 	}
 
-	// J79: using a kwami item lets the kwami out one block above the player, the whole stack of that item gone
+	// J79: using a kwami item lets the kwami out one block above the player, one item of the stack gone
 	@Test
 	void kwamiReleasedFromItem() {
 		ServerPlayer player = Play.fresh();
 		Play.hold(player, RmaModItems.TRIXX_ITEM.get()).m_41764_(3);
 		Launcher.minecraft.useItem(InteractionHand.MAIN_HAND);
-		assertEquals(0, Play.count(player, RmaModItems.TRIXX_ITEM.get()));
+		assertEquals(2, Play.count(player, RmaModItems.TRIXX_ITEM.get()));
 		List<Entity> trixx = Play.alive(RmaModEntities.TRIXX.get());
 		assertEquals(1, trixx.size());
 		assertEquals(player.m_20186_() + 1, trixx.get(0).m_20186_());
