@@ -29,7 +29,7 @@ public class WayzzHungryRightClickedOnEntityProcedure {
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.MACARRON.get()) {
 			RmaMod.queueServerWork(3, () -> {
 				// The stack is read again after the delay. If neither item is present by then,
-				// nothing is taken, but the reset and the spawn still run.
+				// nothing is taken and nothing else runs.
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50575_.m_5456_()) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50575_);
@@ -41,6 +41,8 @@ public class WayzzHungryRightClickedOnEntityProcedure {
 						ItemStack _stktoremove = new ItemStack(RmaModItems.MACARRON.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
+				} else {
+					return;
 				}
 				{
 					boolean _setval = (false);
