@@ -10,8 +10,8 @@ public class ZiggyHungryEntityIsHurtProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// entity is removed even when sourceentity is not a Player, and then nothing is given.
-		if (!entity.m_9236_().m_5776_()) {
+		// entity is removed only when sourceentity is a Player, who is then given the item.
+		if (!entity.m_9236_().m_5776_() && sourceentity instanceof Player) {
 			entity.m_146870_();
 		}
 		if (sourceentity instanceof Player _player) {
