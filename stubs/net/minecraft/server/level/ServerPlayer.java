@@ -22,11 +22,18 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
 	private GameType gameType = GameType.SURVIVAL;
+	/** Set once the player has left the server. */
+	public boolean disconnected;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, UUID uuid) {
 		super(level, name, uuid);
 		this.f_8924_ = server;
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
+	}
+
+	// whether the player has left the server
+	public boolean m_9232_() {
+		return disconnected;
 	}
 
 	public GameType gameType() {
