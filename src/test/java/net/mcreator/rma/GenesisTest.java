@@ -148,6 +148,20 @@ class GenesisTest {
 		assertEquals(before + 640, player.m_150109_().f_35974_.stream().mapToInt(ItemStack::m_41613_).sum());
 	}
 
+	// J110: a kit crate fills once: opened again after its planks were handed over, it stays empty
+	@Test
+	void crateFillsOnce() {
+		ServerPlayer player = genesis();
+		Play.click("button_empty", 1);
+		Play.click("button_planks", 1);
+		Launcher.minecraft.useItem(InteractionHand.OFF_HAND);
+		Launcher.tick(1);
+		Play.press(GLFW.GLFW_KEY_ESCAPE, 1);
+		Launcher.minecraft.useItem(InteractionHand.OFF_HAND);
+		Launcher.tick(1);
+		assertTrue(((CrateGenesisGUIMenu) player.f_36096_).get().values().stream().allMatch(s -> s.m_7993_().m_41619_()));
+	}
+
 	// J110 mistake: a crate with no kit tag opens empty
 	@Test
 	void untaggedCrateOpensEmpty() {

@@ -102,6 +102,19 @@ class HeroPowersTest {
 		assertEquals("", Play.vars(player).FetchPlayerUUID);
 	}
 
+	// J47, mode 2: an item the marked player no longer carries is not fetched
+	@Test
+	void goneItemIsNotFetched() {
+		ServerPlayer player = Play.transform(RmaModItems.DOG_MIRACULOUS_CAMO_1, RmaModItems.BARKK_ITEM);
+		Play.press(GLFW.GLFW_KEY_B, 1);
+		ServerPlayer other = Play.join("Other");
+		Play.hold(other, Items.f_42415_);
+		player.m_36157_(other, InteractionHand.MAIN_HAND);
+		Play.hold(other, Items.f_42383_);
+		Play.press(GLFW.GLFW_KEY_U, 1);
+		assertEquals(0, Play.count(player, Items.f_42415_));
+	}
+
 	// J47, mode 3 (B twice): the ball thrown at a mob tags it, U brings every tagged entity to the player
 	@Test
 	void missHoundFetchesMarkedEntities() {
@@ -258,7 +271,7 @@ class HeroPowersTest {
 		assertNull(Play.screen());
 	}
 
-	// J55: with the duplicate pretension, U duplicates the held item's stack; a miraculous is never duplicated
+	// J55: with the duplicate pretension, U duplicates the held item's stack, an unstackable item once; a miraculous is never duplicated
 	@Test
 	void pretensionDuplicatesHeldItem() {
 		ServerPlayer player = Play.transform(RmaModItems.ROOSTER_MIRACULOUS_CAMO_1, RmaModItems.ORIKKO_ITEM);
@@ -267,6 +280,9 @@ class HeroPowersTest {
 		Play.hold(player, Items.f_42415_);
 		Play.press(GLFW.GLFW_KEY_U, 1);
 		assertEquals(2, Play.count(player, Items.f_42415_));
+		Play.hold(player, RmaModItems.LUCKYCHARM_PICKAXE.get());
+		Play.press(GLFW.GLFW_KEY_U, 1);
+		assertEquals(2, Play.count(player, RmaModItems.LUCKYCHARM_PICKAXE.get()));
 		Play.hold(player, RmaModItems.ROOSTER_MIRACULOUS.get());
 		Play.press(GLFW.GLFW_KEY_U, 1);
 		assertEquals(1, Play.count(player, RmaModItems.ROOSTER_MIRACULOUS.get()));

@@ -69,6 +69,20 @@ class KwamiTest {
 		}
 	}
 
+	// J77: clicking the hungry kwami twice before it is fed gives one fed kwami for one food
+	@Test
+	void hungryKwamiClickedTwiceFedOnce() {
+		ServerPlayer player = Play.fresh();
+		Play.vars(player).PlaggHungry = true;
+		Entity hungry = Play.spawn(RmaModEntities.PLAGG_HUNGRY.get(), 2, 0);
+		Play.hold(player, RmaModItems.CAMEMBERT.get()).m_41764_(2);
+		player.m_36157_(hungry, InteractionHand.MAIN_HAND);
+		player.m_36157_(hungry, InteractionHand.MAIN_HAND);
+		Launcher.tick(4);
+		assertEquals(1, Play.alive(RmaModEntities.PLAGG.get()).size());
+		assertEquals(1, Play.count(player, RmaModItems.CAMEMBERT.get()));
+	}
+
 	// J77: a food the kwami doesn't take leaves it hungry
 	@Test
 	void wrongFoodRefused() {
@@ -129,6 +143,14 @@ class KwamiTest {
 		player.m_5706_(longg);
 		assertTrue(longg.m_213877_());
 		assertEquals(1, Play.count(player, RmaModItems.LONGG_HUNGRY_ITEM.get()));
+	}
+
+	// J78: a hungry kwami hurt by a mob stays where it is
+	@Test
+	void hungryKwamiHurtByMobStays() {
+		Entity xuppu = Play.spawn(RmaModEntities.XUPPU_HUNGRY.get(), 2, 0);
+		xuppu.m_6469_(xuppu.m_269291_().m_269418_(null, Play.spawn(EntityType.f_20526_, 0, 3)), 1);
+		assertTrue(xuppu.m_6084_());
 	}
 
 	// J79: using a kwami item lets the kwami out one block above the player, one item of the stack gone

@@ -38,6 +38,20 @@ class TransformTest {
 		assertTrue(Launcher.server.commandLog.contains("say Tikki, Spots On!"), Launcher.server.commandLog.toString());
 	}
 
+	// J14: a hand switched to another item while the suit goes on gets the yoyo, and that item stays in the inventory
+	@Test
+	void switchedHandKeepsItsItem() {
+		ServerPlayer player = Play.fresh();
+		Play.hold(player, RmaModItems.LADYBUG_MIRACULOUS_CAMO_1.get());
+		player.m_150109_().m_36054_(new ItemStack(RmaModItems.TIKKI_ITEM.get()));
+		player.m_150109_().f_35974_.set(8, new ItemStack(Items.f_42383_));
+		Play.press(GLFW.GLFW_KEY_Y, 1);
+		player.m_150109_().f_35977_ = 8;
+		Launcher.tick(80);
+		assertEquals(RmaModItems.LADYBUG_YOYO.get(), player.m_21205_().m_41720_());
+		assertEquals(1, Play.count(player, Items.f_42383_));
+	}
+
 	// J14 mistake: the camo item without its kwami item only tells the player what is missing
 	@Test
 	void camoWithoutKwamiDoesNotTransform() {
