@@ -20,8 +20,8 @@ public class DaizziUnhideClickedProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.DAIZZI_ITEM.get())) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(RmaModItems.DAIZZI_ITEM.get());
-				// Clears up to 64 matching items, not only the held one.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64,
+				// Clears one matching item, not necessarily the held one.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			// Spawning happens only on a ServerLevel, while item removal is not limited that way.
@@ -31,7 +31,7 @@ public class DaizziUnhideClickedProcedure {
 				.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(RmaModItems.DAIZZI_HUNGRY_ITEM.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
