@@ -20,6 +20,8 @@ public class BarkkHungryRightClickedOnEntityProcedure {
 			return;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.MACARRON.get()) {
 			RmaMod.queueServerWork(3, () -> {
+				if (entity.m_213877_())
+					return;
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(RmaModItems.MACARRON.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -26,6 +26,8 @@ public class DuusuuHungryRightClickedOnEntityProcedure {
 				.m_41720_() == RmaModItems.MACARRON.get()) {
 			{
 				RmaMod.queueServerWork(3, () -> {
+					if (entity.m_213877_())
+						return;
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(RmaModItems.MACARRON.get());
 						// Takes one MACARRON, matched by item only, after the delay. The player

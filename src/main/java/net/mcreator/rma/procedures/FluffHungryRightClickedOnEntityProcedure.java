@@ -27,6 +27,8 @@ public class FluffHungryRightClickedOnEntityProcedure {
 				// Everything below runs later through queueServerWork with a delay of 3, not
 				// during the click.
 				RmaMod.queueServerWork(3, () -> {
+					if (_ent.m_213877_())
+						return;
 					if (sourceentity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(RmaModItems.MACARRON.get());
 						// At most one MACARRON is taken, matched by item type alone; only players

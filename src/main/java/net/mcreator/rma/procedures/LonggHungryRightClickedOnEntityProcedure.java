@@ -23,6 +23,8 @@ public class LonggHungryRightClickedOnEntityProcedure {
 			// After 3 ticks, the player loses one macaron and the LonggHungry flag is cleared. The
 			// clicked entity is removed and a Longg spawns at the click position.
 			RmaMod.queueServerWork(3, () -> {
+				if (entity.m_213877_())
+					return;
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(RmaModItems.MACARRON.get());
 					// Matches by item type, so one macaron is taken from any stack in the

@@ -50,6 +50,8 @@ public class NoorooHungryRightClickedOnEntityProcedure {
 				// 3-tick delay. If the player has switched items by then, nothing is removed, the
 				// flag stays set and the entity is left as it is.
 				RmaMod.queueServerWork(3, () -> {
+					if (entity.m_213877_())
+						return;
 					// The block item is tested before the macarron, so a single feeding takes
 					// exactly one unit of one food.
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().equals(Blocks.f_271445_.m_5456_())) {

@@ -136,6 +136,8 @@ public class PollenHungryRightClickedOnEntityProcedure {
 			// the player has switched to an unlisted item by then, nothing is removed, yet the
 			// flag is still cleared and the entity is still replaced.
 			RmaMod.queueServerWork(3, () -> {
+				if (entity.m_213877_())
+					return;
 				// The first matching branch wins, so at most one item is taken per click even
 				// though the branches share the same list.
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50111_.m_5456_()) {

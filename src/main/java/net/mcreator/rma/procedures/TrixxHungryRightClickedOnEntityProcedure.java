@@ -50,6 +50,8 @@ public class TrixxHungryRightClickedOnEntityProcedure {
 			// The order is fixed: take the food, clear TrixxHungry, remove this entity, then
 			// summon a TRIXX at the same x, y, z. This swaps the hungry form for the fed one.
 			RmaMod.queueServerWork(3, () -> {
+				if (entity.m_213877_())
+					return;
 				// Stacks are matched by item alone through the predicate, so any stack of that
 				// item counts. The count argument is 1.
 				if ((((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42780_)) {

@@ -28,6 +28,8 @@ public class WayzzHungryRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50575_.m_5456_()
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.MACARRON.get()) {
 			RmaMod.queueServerWork(3, () -> {
+				if (entity.m_213877_())
+					return;
 				// The stack is read again after the delay. If neither item is present by then,
 				// nothing is taken and nothing else runs.
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50575_.m_5456_()) {

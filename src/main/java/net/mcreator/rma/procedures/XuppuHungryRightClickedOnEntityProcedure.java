@@ -25,6 +25,8 @@ public class XuppuHungryRightClickedOnEntityProcedure {
 		// matches.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.MACARRON.get()) {
 			RmaMod.queueServerWork(3, () -> {
+				if (entity.m_213877_())
+					return;
 				// The stack is not checked again after the delay. MACARRON is taken by m_41720_
 				// with a count argument of 1, whatever m_21205_ returns by then.
 				if (sourceentity instanceof Player _player) {
