@@ -27,8 +27,8 @@ public class PlaggHungryRightClickedOnEntityProcedure {
 				|| (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.MACARRON.get()) {
 			if (entity instanceof PlaggHungryEntity) {
 				// Runs three ticks later and re-reads the held item then. If the player switched
-				// items in between, nothing is consumed, but the flag is still cleared and the
-				// entity still swapped.
+				// items in between, nothing is consumed, the flag stays set and the entity is
+				// left as it is.
 				RmaMod.queueServerWork(3, () -> {
 					if (entity.m_213877_())
 						return;
@@ -41,6 +41,8 @@ public class PlaggHungryRightClickedOnEntityProcedure {
 						if ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.MACARRON.get()) {
 							if (sourceentity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(RmaModItems.MACARRON.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						} else {
+							return;
 						}
 					}
 					{

@@ -133,8 +133,8 @@ public class PollenHungryRightClickedOnEntityProcedure {
 			}
 		} else {
 			// Runs 3 ticks later. The held item is read again then, not taken from the click. If
-			// the player has switched to an unlisted item by then, nothing is removed, yet the
-			// flag is still cleared and the entity is still replaced.
+			// the player has switched to an unlisted item by then, nothing is removed, the flag
+			// stays set and the entity is left as it is.
 			RmaMod.queueServerWork(3, () -> {
 				if (entity.m_213877_())
 					return;
@@ -211,6 +211,8 @@ public class PollenHungryRightClickedOnEntityProcedure {
 						ItemStack _setstack = new ItemStack((RmaModItems.MACARRON.get()));
 						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
+				} else {
+					return;
 				}
 				{
 					boolean _setval = (false);

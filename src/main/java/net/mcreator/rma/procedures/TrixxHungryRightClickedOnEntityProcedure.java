@@ -60,6 +60,8 @@ public class TrixxHungryRightClickedOnEntityProcedure {
 				} else if ((((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == RmaModItems.MACARRON.get())) {
 					if (sourceentity instanceof Player _player)
 						_player.m_150109_().m_36022_(stackacc -> new ItemStack(RmaModItems.MACARRON.get()).m_41720_() == stackacc.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				} else {
+					return;
 				}
 				{
 					boolean _setval = false;
