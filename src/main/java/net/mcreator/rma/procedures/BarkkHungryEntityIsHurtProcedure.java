@@ -10,9 +10,9 @@ public class BarkkHungryEntityIsHurtProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The entity is removed on the server only. The reward below is still given to any Player
-		// source.
-		if (!entity.m_9236_().m_5776_())
+		// The entity is removed on the server only, and only for a Player source, who is given the
+		// reward below.
+		if (sourceentity instanceof Player && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
 		if (sourceentity instanceof Player _player) {
 			// Gives a single copied item. If the inventory is full, Forge drops the item in the

@@ -9,13 +9,13 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class DaizziHungryIsHurtProcedure {
 
 	/**
-	 * Only a player attacker gets the DAIZZI_HUNGRY_ITEM; for other attackers m_146870_ still runs
+	 * Only a player attacker gets the DAIZZI_HUNGRY_ITEM, and only then does m_146870_ run
 	 * server-side.
 	 */
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (!entity.m_9236_().m_5776_())
+		if (sourceentity instanceof Player && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
 		if (sourceentity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(RmaModItems.DAIZZI_HUNGRY_ITEM.get()).m_41777_();

@@ -10,9 +10,9 @@ public class LonggHungryIsHurtProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Removal happens only on the server. The entity is removed even when the attacker is not
-		// a player.
-		if (!entity.m_9236_().m_5776_())
+		// Removal happens only on the server. The entity is removed only when the attacker is a
+		// player.
+		if (sourceentity instanceof Player && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
 		if (sourceentity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(RmaModItems.LONGG_HUNGRY_ITEM.get()).m_41777_();

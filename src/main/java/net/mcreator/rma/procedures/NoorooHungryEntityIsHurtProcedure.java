@@ -14,7 +14,7 @@ public class NoorooHungryEntityIsHurtProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (!entity.m_9236_().m_5776_())
+		if (sourceentity instanceof Player && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
 		if (sourceentity instanceof Player _player) {
 			{

@@ -14,7 +14,7 @@ public class PlaggHungryEntityIsHurtProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (!entity.m_9236_().m_5776_())
+		if (sourceentity instanceof Player && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
 		if (sourceentity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(RmaModItems.PLAGG_HUNGRY_ITEM.get()).m_41777_();

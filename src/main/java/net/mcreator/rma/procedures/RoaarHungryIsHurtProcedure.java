@@ -11,8 +11,8 @@ public class RoaarHungryIsHurtProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Removal is gated on the level's m_5776_ check, but the item below is given either way. A
-		// non-player attacker only removes the entity.
-		if (!entity.m_9236_().m_5776_())
+		// non-player attacker neither removes the entity nor gets the item.
+		if (sourceentity instanceof Player && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
 		if (sourceentity instanceof Player _player) {
 			// Exactly one item is given; giveItemToPlayer drops whatever the inventory cannot

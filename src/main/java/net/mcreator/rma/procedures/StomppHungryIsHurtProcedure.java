@@ -8,13 +8,13 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 public class StomppHungryIsHurtProcedure {
 	/**
-	 * Any hit with a source entity triggers m_146870_ on this entity. Only a Player source
-	 * receives one STOMPP_HUNGRY_ITEM, and a hit without a source does nothing.
+	 * Only a hit by a Player source triggers m_146870_ on this entity, and that Player
+	 * receives one STOMPP_HUNGRY_ITEM; any other hit does nothing.
 	 */
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (!entity.m_9236_().m_5776_())
+		if (sourceentity instanceof Player && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
 		if (sourceentity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(RmaModItems.STOMPP_HUNGRY_ITEM.get()).m_41777_();

@@ -12,9 +12,9 @@ public class TrixxHungryEntityIsHurtProcedure {
 			return;
 		// The entity is removed only when m_5776_() is false, but the item is still given to the
 		// player on either side.
-		if (!entity.m_9236_().m_5776_())
+		if (sourceentity instanceof Player && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
-		// A source that is not a Player still removes the entity but gets no item back.
+		// A source that is not a Player neither removes the entity nor gets an item back.
 		if (sourceentity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(RmaModItems.TRIXX_HUNGRY_ITEM.get()).m_41777_();
 			_setstack.m_41764_(1);
