@@ -17,6 +17,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class CatTransformProcedure {
 	/**
@@ -148,9 +149,12 @@ public class CatTransformProcedure {
 								(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 3);
 								RmaMod.queueServerWork(10, () -> {
 									if (entity instanceof LivingEntity _entity) {
+										ItemStack _held = _entity.m_21205_().m_41777_();
 										ItemStack _setstack = new ItemStack(RmaModItems.STAFF_CHATNOIR.get()).m_41777_();
 										_setstack.m_41764_(1);
 										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player && _held.m_41720_() != ItemStack.f_41583_.m_41720_())
+											ItemHandlerHelper.giveItemToPlayer(_player, _held);
 										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}
@@ -282,9 +286,12 @@ public class CatTransformProcedure {
 								(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 3);
 								RmaMod.queueServerWork(10, () -> {
 									if (entity instanceof LivingEntity _entity) {
+										ItemStack _held = _entity.m_21205_().m_41777_();
 										ItemStack _setstack = new ItemStack(RmaModItems.STAFF_CHATNOIR.get()).m_41777_();
 										_setstack.m_41764_(1);
 										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player && _held.m_41720_() != ItemStack.f_41583_.m_41720_())
+											ItemHandlerHelper.giveItemToPlayer(_player, _held);
 										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}

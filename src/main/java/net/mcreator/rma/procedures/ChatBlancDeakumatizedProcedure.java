@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class ChatBlancDeakumatizedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -145,11 +146,13 @@ public class ChatBlancDeakumatizedProcedure {
 								(entity instanceof LivingEntity _livEnt111 ? _livEnt111.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 3);
 								RmaMod.queueServerWork(10, () -> {
 									if (entity instanceof LivingEntity _entity) {
+										ItemStack _held = _entity.m_21205_().m_41777_();
 										// The count is forced to 1 whatever the constructor gives.
 										ItemStack _setstack = new ItemStack(RmaModItems.STAFF_CHATNOIR.get()).m_41777_();
 										_setstack.m_41764_(1);
-										// Whatever was in the main hand is replaced, not returned.
 										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player && _held.m_41720_() != ItemStack.f_41583_.m_41720_())
+											ItemHandlerHelper.giveItemToPlayer(_player, _held);
 										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}

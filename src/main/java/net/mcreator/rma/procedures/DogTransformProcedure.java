@@ -128,9 +128,12 @@ public class DogTransformProcedure {
 								(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 3);
 								RmaMod.queueServerWork(10, () -> {
 									if (entity instanceof LivingEntity _entity) {
+										ItemStack _held = _entity.m_21205_().m_41777_();
 										ItemStack _setstack = new ItemStack(RmaModItems.DOG_BALL.get()).m_41777_();
 										_setstack.m_41764_(1);
 										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player && _held.m_41720_() != ItemStack.f_41583_.m_41720_())
+											ItemHandlerHelper.giveItemToPlayer(_player, _held);
 										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}

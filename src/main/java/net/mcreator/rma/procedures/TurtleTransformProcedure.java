@@ -18,6 +18,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class TurtleTransformProcedure
 {
@@ -292,16 +293,19 @@ public class TurtleTransformProcedure
 
                                 (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 3);
 
-                                // Runs 10 ticks after the boots, 52 ticks after the call. It
-                                // overwrites whatever is in the main hand at that moment, and only
+                                // Runs 10 ticks after the boots, 52 ticks after the call. A player
+                                // gets back whatever is in the main hand at that moment, and only
                                 // living entities receive the shield.
                                 RmaMod.queueServerWork(10, () -> {
                                     if (entity instanceof LivingEntity _entity) {
+                                        ItemStack _held = _entity.m_21205_().m_41777_();
                                         // The shield is a new stack with its count set to 1 before
                                         // it goes into the hand.
                                         ItemStack _setstack = (new ItemStack((ItemLike) RmaModItems.SHIELD_TURTLE_MIRACULOUS.get())).m_41777_();
                                         _setstack.m_41764_(1);
                                         _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+                                        if (_entity instanceof Player _player && _held.m_41720_() != ItemStack.f_41583_.m_41720_())
+                                            ItemHandlerHelper.giveItemToPlayer(_player, _held);
                                         if (_entity instanceof Player _player)
                                             _player.m_150109_().m_6596_();
                                     }
