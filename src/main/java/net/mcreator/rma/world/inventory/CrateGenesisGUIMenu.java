@@ -116,8 +116,14 @@ public class CrateGenesisGUIMenu extends AbstractContainerMenu implements Suppli
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer) {
-			for (int i = 0; i < internal.getSlots(); ++i) {
-				playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+			if (!playerIn.m_6084_() || ((ServerPlayer) playerIn).m_9232_()) {
+				for (int i = 0; i < internal.getSlots(); ++i) {
+					playerIn.m_36176_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false), false);
+				}
+			} else {
+				for (int i = 0; i < internal.getSlots(); ++i) {
+					playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+				}
 			}
 		}
 	}
