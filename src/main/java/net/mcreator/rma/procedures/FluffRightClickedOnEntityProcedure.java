@@ -13,7 +13,7 @@ public class FluffRightClickedOnEntityProcedure {
 		// The entity is removed before the reward, even when the source is not a player.
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();
-		if (sourceentity instanceof Player _player) {
+		if (!entity.m_9236_().m_5776_() && sourceentity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(RmaModItems.FLUFF_ITEM.get()).m_41777_();
 			_setstack.m_41764_(1);
 			// Only players receive the single FLUFF_ITEM.

@@ -13,7 +13,7 @@ public class OrikkoRightClickedOnEntityProcedure {
 		if (!entity.m_9236_().m_5776_()) {
 			entity.m_146870_();
 		}
-		if (sourceentity instanceof Player _player) {
+		if (!entity.m_9236_().m_5776_() && sourceentity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(RmaModItems.ORIKKO_ITEM.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -10,11 +10,11 @@ public class RoaarRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The entity is removed, gated on m_5776_, and a player source gets one ROAAR_ITEM.
+		// The entity is removed and a player source gets one ROAAR_ITEM, both gated on m_5776_.
 		// giveItemToPlayer drops what does not fit.
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();
-		if (sourceentity instanceof Player _player) {
+		if (!entity.m_9236_().m_5776_() && sourceentity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(RmaModItems.ROAAR_ITEM.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -10,11 +10,11 @@ public class TrixxRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Removal only happens when m_5776_() is false. The TRIXX_ITEM is given to any Player
-		// source either way.
+		// Removal only happens when m_5776_() is false. The TRIXX_ITEM is given to a Player
+		// source under the same check.
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();
-		if (sourceentity instanceof Player _player) {
+		if (!entity.m_9236_().m_5776_() && sourceentity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(RmaModItems.TRIXX_ITEM.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
