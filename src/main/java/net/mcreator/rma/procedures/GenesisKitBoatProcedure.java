@@ -89,11 +89,11 @@ public class GenesisKitBoatProcedure {
 					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronArmor")
 					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDiamondTools")
 					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronTools")) {
-				// The write is deferred by one tick. The lambda reads the off-hand again when it
-				// runs, so the flag lands on whatever is held at that moment, without re-checking
-				// the other flags.
+				// The write is deferred by one tick. The lambda tags the crate stack checked above,
+				// even if it has moved by then, without re-checking the other flags.
+				final ItemStack _crateStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 				RmaMod.queueServerWork(1, () -> {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("CrateBoats", true);
+					_crateStack.m_41784_().m_128379_("CrateBoats", true);
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 				});

@@ -107,10 +107,11 @@ public class GenesisKitCandlesProcedure {
 																							{
 																								final int _value = 1;
 																								final Entity entityiterator = entity;
-																								// This is delayed by one server tick. The off-hand
-																								// is read at that moment, not captured now.
+																								// This is delayed by one server tick. The crate stack
+																								// checked above is captured now and tagged then.
+																								final ItemStack _crateStack = (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_);
 																								RmaMod.queueServerWork(_value, () -> {
-																									(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("CrateCandles",
+																									_crateStack.m_41784_().m_128379_("CrateCandles",
 																											true);
 																									// This runs in the same delayed task, after the tag
 																									// is written.

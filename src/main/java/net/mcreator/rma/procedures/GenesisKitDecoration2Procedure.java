@@ -96,9 +96,10 @@ public class GenesisKitDecoration2Procedure {
 							|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronArmor"))
 							|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDiamondTools"))
 							|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronTools")))) {
-				// Delayed one tick. The off-hand stack is read again when the task runs.
+				// Delayed one tick. The crate stack held now is tagged when the task runs.
+				final ItemStack _crateStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 				RmaMod.queueServerWork(1, () -> {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("CrateDecoration2", true);
+					_crateStack.m_41784_().m_128379_("CrateDecoration2", true);
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 				});

@@ -93,10 +93,11 @@ public class GenesisKitDiamondArmorProcedure {
 					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronTools")) {
 				// The key list must name every kit flag so that a crate keeps at most one; a new
 				// kit key has to be added here and in each sibling procedure. The tag is written
-				// one queued tick later, to whatever stack is in the off hand then, not to the one
-				// checked.
+				// one queued tick later, to the crate stack checked above, even if it has moved by
+				// then.
+				final ItemStack _crateStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 				RmaMod.queueServerWork(1, () -> {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("CrateDiamondArmor", true);
+					_crateStack.m_41784_().m_128379_("CrateDiamondArmor", true);
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 				});

@@ -92,9 +92,10 @@ public class GenesisKitDiamondToolsProcedure {
 					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronTools")) {
 				// Every kit flag belongs in the list above so that a crate carries only one; new
 				// kits need their key here and in each sibling. Tagging happens one queued tick
-				// later, on the off-hand stack present at that moment.
+				// later, on the crate stack checked above.
+				final ItemStack _crateStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 				RmaMod.queueServerWork(1, () -> {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("CrateDiamondTools", true);
+					_crateStack.m_41784_().m_128379_("CrateDiamondTools", true);
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 				});

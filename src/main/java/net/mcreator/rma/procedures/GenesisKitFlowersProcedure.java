@@ -92,10 +92,11 @@ public class GenesisKitFlowersProcedure {
 						&& !(entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronArmor")
 						&& !(entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDiamondTools")
 						&& !(entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronTools")) {
-					// The write waits one unit of queued server work and reads the slot again when
-					// it runs, so it tags whatever stack is there at that time.
+					// The write waits one unit of queued server work and tags the crate stack
+					// checked above, even if it has moved by then.
+					final ItemStack _crateStack = (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_);
 					RmaMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("CrateFlowers", true);
+						_crateStack.m_41784_().m_128379_("CrateFlowers", true);
 						if (entity instanceof Player _player)
 							_player.m_6915_();
 					});

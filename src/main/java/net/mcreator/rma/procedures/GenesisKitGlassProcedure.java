@@ -93,11 +93,11 @@ public class GenesisKitGlassProcedure {
 																				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronArmor")) {
 																					if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDiamondTools")) {
 																						if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronTools")) {
-																							// The tag is written one tick later. The lambda
-																							// looks up the stack again when it runs, so it tags
-																							// whatever stack is in the slot at that moment.
+																							// The tag is written one tick later, on the crate
+																							// stack checked above, even if it has moved by then.
+																							final ItemStack _crateStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 																							RmaMod.queueServerWork(1, () -> {
-																								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("CrateGlass", true);
+																								_crateStack.m_41784_().m_128379_("CrateGlass", true);
 																								if (entity instanceof Player _player) {
 																									_player.m_6915_();
 																								}

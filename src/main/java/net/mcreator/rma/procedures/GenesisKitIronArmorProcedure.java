@@ -92,11 +92,12 @@ public class GenesisKitIronArmorProcedure {
 																				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronArmor")) {
 																					if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDiamondTools")) {
 																						if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronTools")) {
-																							// The one-tick delay means the stack is fetched
-																							// again when the task runs. The tag goes on whatever
-																							// is in the slot then.
+																							// The one-tick delay means the tag is written when the
+																							// task runs, on the crate stack checked above, even if
+																							// it has moved by then.
+																							final ItemStack _crateStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 																							RmaMod.queueServerWork(1, () -> {
-																								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("CrateIronArmor", true);
+																								_crateStack.m_41784_().m_128379_("CrateIronArmor", true);
 																								if (entity instanceof Player _player) {
 																									_player.m_6915_();
 																								}

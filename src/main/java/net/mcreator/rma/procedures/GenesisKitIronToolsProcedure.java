@@ -96,10 +96,11 @@ public class GenesisKitIronToolsProcedure {
 						// Every kit key must appear in this list, in every kit procedure, so that
 						// a crate carries at most one kit.
 						final int _value = 1;
-						// Runs one tick later and re-reads the off-hand at that moment, so
-						// whatever stack sits there then receives the tag.
+						// Runs one tick later and tags the crate stack checked
+						// above, even if it has moved by then.
+						final ItemStack _crateStack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 						RmaMod.queueServerWork(_value, () -> {
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("CrateIronTools", true);
+							_crateStack.m_41784_().m_128379_("CrateIronTools", true);
 							// Closes the player's open container after tagging.
 							if (entity instanceof Player _player)
 								_player.m_6915_();

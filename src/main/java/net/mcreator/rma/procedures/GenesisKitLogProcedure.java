@@ -91,10 +91,11 @@ public class GenesisKitLogProcedure {
 						// The tag is skipped if any kit key is already true. Keys absent from the
 						// tag read as false.
 						final int _value = 1;
-						// The one-tick delay means the tag is written to the off-hand stack as it
-						// is when the task runs.
+						// The one-tick delay means the tag is written when the task runs, on
+						// the crate stack checked above.
+						final ItemStack _crateStack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 						RmaMod.queueServerWork(_value, () -> {
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("CrateLogs", true);
+							_crateStack.m_41784_().m_128379_("CrateLogs", true);
 							if (entity instanceof Player _player)
 								_player.m_6915_();
 						});

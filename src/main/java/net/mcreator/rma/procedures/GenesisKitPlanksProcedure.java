@@ -85,10 +85,11 @@ public class GenesisKitPlanksProcedure {
 					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronArmor") && !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDiamondTools")
 					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronTools")) {
 				// Queued one step later, so the flag lands after GenesisAnimationProcedure has
-				// run. The stack is read again at that time, so the flag goes on whatever m_21206_
-				// returns then.
+				// run. The flag goes on the crate stack checked above, even if it has moved by
+				// then.
+				final ItemStack _crateStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 				RmaMod.queueServerWork(1, () -> {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("CratePlanks", true);
+					_crateStack.m_41784_().m_128379_("CratePlanks", true);
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 				});

@@ -94,10 +94,11 @@ public class GenesisKitStrippedLogProcedure {
 					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronArmor")
 					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDiamondTools")
 					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronTools")) {
-				// Runs one tick later and reads the off hand again then, so it tags whatever that
-				// hand holds at that moment.
+				// Runs one tick later and tags the crate stack checked above, even if it has
+				// moved by then.
+				final ItemStack _crateStack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 				RmaMod.queueServerWork(1, () -> {
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("CrateStrippedLogs", true);
+					_crateStack.m_41784_().m_128379_("CrateStrippedLogs", true);
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 				});

@@ -90,10 +90,11 @@ public class GenesisKitTables1Procedure {
 					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronArmor")
 					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDiamondTools")
 					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronTools")) {
-				// Deferred by one tick. The flag goes onto whatever is in the off hand when this
-				// runs, not the stack checked above.
+				// Deferred by one tick. The flag goes onto the crate stack checked above, even if
+				// it has moved by then.
+				final ItemStack _crateStack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 				RmaMod.queueServerWork(1, () -> {
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("CrateTables1", true);
+					_crateStack.m_41784_().m_128379_("CrateTables1", true);
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 				});

@@ -94,11 +94,12 @@ public class GenesisKitTerracottaProcedure {
 						&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronArmor"))
 						&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateDiamondTools"))
 						&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("CrateIronTools"))) {
-					// The write is queued with a delay of 1 and re-reads the m_21206_ stack when
-					// it runs, so it tags whatever stack is there then. "CrateTerracotta" is
-					// itself in the list above, so a tagged crate is not tagged again.
+					// The write is queued with a delay of 1 and tags the crate stack checked above,
+					// even if it has moved by then. "CrateTerracotta" is itself in the list above, so
+					// a tagged crate is not tagged again.
+					final ItemStack _crateStack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 					RmaMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("CrateTerracotta", true);
+						_crateStack.m_41784_().m_128379_("CrateTerracotta", true);
 						// m_6915_() is called only for players, after the tag is set.
 						if (entity instanceof Player _player)
 							_player.m_6915_();
