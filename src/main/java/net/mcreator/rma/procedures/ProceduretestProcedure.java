@@ -16,7 +16,7 @@ public class ProceduretestProcedure {
 	 * exactly up to 2^53 (9,007,199,254,740,992). Above that, neighbouring integers such as 2^53
 	 * and 2^53 + 1 become the same stored value.
 	 */
-	private static void _lambda$execute$379(double value, Entity entity,
+	private static void setHoldermessageviewsender_379(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		// The assignment comes before syncPlayerVariables so that anything the sync reads from
 		// this object already holds the new value. Swapping the two lines would leave the sync
@@ -30,7 +30,7 @@ public class ProceduretestProcedure {
 	 * together through two of these methods therefore means two syncPlayerVariables calls, not
 	 * one, and the first sync goes out with only one of the two fields updated.
 	 */
-	private static void _lambda$execute$378(double value, Entity entity,
+	private static void setHoldermessageviewsender_378(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		// The body is identical to its neighbours. In this class there is no shared helper, so any
 		// change to how holdermessageviewsender is written or synced has to be repeated in every
@@ -39,13 +39,13 @@ public class ProceduretestProcedure {
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$377(double value, Entity entity,
+	private static void setHoldermessageviewsender_377(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$376(double value, Entity entity,
+	private static void setHoldermessageviewsender_376(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
@@ -56,7 +56,7 @@ public class ProceduretestProcedure {
 	 * value with the current field first, so passing the value already stored still costs a full
 	 * sync call.
 	 */
-	private static void _lambda$execute$374(boolean value, Entity entity,
+	private static void setMessagealreadyreaded_374(boolean value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.messagealreadyreaded = value;
 		variables.syncPlayerVariables(entity);
@@ -66,7 +66,7 @@ public class ProceduretestProcedure {
 	 * This does the same as the method above it: the same field is written and synced, with the
 	 * same argument handling.
 	 */
-	private static void _lambda$execute$373(boolean value, Entity entity,
+	private static void setMessagealreadyreaded_373(boolean value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.messagealreadyreaded = value;
 		variables.syncPlayerVariables(entity);
@@ -77,133 +77,133 @@ public class ProceduretestProcedure {
 	 * is stored as given, with no check against holdermessageviewsender or any other field, and
 	 * the other fields keep whatever they held.
 	 */
-	private static void _lambda$execute$372(double value, Entity entity,
+	private static void setChooseHolderToSendMessage_372(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.ChooseHolderToSendMessage = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$371(double value, Entity entity,
+	private static void setHoldermessageviewsender_371(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$370(double value, Entity entity,
+	private static void setHoldermessageviewsender_370(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$369(double value, Entity entity,
+	private static void setHoldermessageviewsender_369(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$368(double value, Entity entity,
+	private static void setHoldermessageviewsender_368(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$367(double value, Entity entity,
+	private static void setHoldermessageviewsender_367(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$366(double value, Entity entity,
+	private static void setHoldermessageviewsender_366(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$365(double value, Entity entity,
+	private static void setHoldermessageviewsender_365(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$364(double value, Entity entity,
+	private static void setHoldermessageviewsender_364(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$363(double value, Entity entity,
+	private static void setHoldermessageviewsender_363(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$362(double value, Entity entity,
+	private static void setHoldermessageviewsender_362(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$361(double value, Entity entity,
+	private static void setHoldermessageviewsender_361(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$360(double value, Entity entity,
+	private static void setHoldermessageviewsender_360(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$359(double value, Entity entity,
+	private static void setHoldermessageviewsender_359(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$358(double value, Entity entity,
+	private static void setHoldermessageviewsender_358(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$357(double value, Entity entity,
+	private static void setHoldermessageviewsender_357(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$356(double value, Entity entity,
+	private static void setHoldermessageviewsender_356(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$355(double value, Entity entity,
+	private static void setHoldermessageviewsender_355(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$354(double value, Entity entity,
+	private static void setHoldermessageviewsender_354(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$353(double value, Entity entity,
+	private static void setHoldermessageviewsender_353(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$352(double value, Entity entity,
+	private static void setHoldermessageviewsender_352(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$351(double value, Entity entity,
+	private static void setHoldermessageviewsender_351(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
@@ -214,13 +214,13 @@ public class ProceduretestProcedure {
 	 * setters, then one ChooseHolderToSendMessage setter, then a run of holdermessageviewsender
 	 * setters. The same order recurs at 324 and at 299.
 	 */
-	private static void _lambda$execute$349(boolean value, Entity entity,
+	private static void setMessagealreadyreaded_349(boolean value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.messagealreadyreaded = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$348(boolean value, Entity entity,
+	private static void setMessagealreadyreaded_348(boolean value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.messagealreadyreaded = value;
 		variables.syncPlayerVariables(entity);
@@ -231,133 +231,133 @@ public class ProceduretestProcedure {
 	 * are left as they were, so a caller that needs all three consistent must call three setters
 	 * and accept three syncs.
 	 */
-	private static void _lambda$execute$347(double value, Entity entity,
+	private static void setChooseHolderToSendMessage_347(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.ChooseHolderToSendMessage = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$346(double value, Entity entity,
+	private static void setHoldermessageviewsender_346(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$345(double value, Entity entity,
+	private static void setHoldermessageviewsender_345(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$344(double value, Entity entity,
+	private static void setHoldermessageviewsender_344(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$343(double value, Entity entity,
+	private static void setHoldermessageviewsender_343(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$342(double value, Entity entity,
+	private static void setHoldermessageviewsender_342(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$341(double value, Entity entity,
+	private static void setHoldermessageviewsender_341(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$340(double value, Entity entity,
+	private static void setHoldermessageviewsender_340(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$339(double value, Entity entity,
+	private static void setHoldermessageviewsender_339(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$338(double value, Entity entity,
+	private static void setHoldermessageviewsender_338(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$337(double value, Entity entity,
+	private static void setHoldermessageviewsender_337(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$336(double value, Entity entity,
+	private static void setHoldermessageviewsender_336(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$335(double value, Entity entity,
+	private static void setHoldermessageviewsender_335(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$334(double value, Entity entity,
+	private static void setHoldermessageviewsender_334(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$333(double value, Entity entity,
+	private static void setHoldermessageviewsender_333(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$332(double value, Entity entity,
+	private static void setHoldermessageviewsender_332(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$331(double value, Entity entity,
+	private static void setHoldermessageviewsender_331(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$330(double value, Entity entity,
+	private static void setHoldermessageviewsender_330(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$329(double value, Entity entity,
+	private static void setHoldermessageviewsender_329(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$328(double value, Entity entity,
+	private static void setHoldermessageviewsender_328(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$327(double value, Entity entity,
+	private static void setHoldermessageviewsender_327(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$326(double value, Entity entity,
+	private static void setHoldermessageviewsender_326(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
@@ -367,145 +367,145 @@ public class ProceduretestProcedure {
 	 * A boolean argument means messagealreadyreaded can only be true or false here. Unlike the
 	 * double setters, there is no unusual value to guard against.
 	 */
-	private static void _lambda$execute$324(boolean value, Entity entity,
+	private static void setMessagealreadyreaded_324(boolean value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.messagealreadyreaded = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$323(boolean value, Entity entity,
+	private static void setMessagealreadyreaded_323(boolean value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.messagealreadyreaded = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$322(double value, Entity entity,
+	private static void setChooseHolderToSendMessage_322(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.ChooseHolderToSendMessage = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$321(double value, Entity entity,
+	private static void setHoldermessageviewsender_321(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$320(double value, Entity entity,
+	private static void setHoldermessageviewsender_320(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$319(double value, Entity entity,
+	private static void setHoldermessageviewsender_319(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$318(double value, Entity entity,
+	private static void setHoldermessageviewsender_318(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$317(double value, Entity entity,
+	private static void setHoldermessageviewsender_317(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$316(double value, Entity entity,
+	private static void setHoldermessageviewsender_316(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$315(double value, Entity entity,
+	private static void setHoldermessageviewsender_315(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$314(double value, Entity entity,
+	private static void setHoldermessageviewsender_314(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$313(double value, Entity entity,
+	private static void setHoldermessageviewsender_313(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$312(double value, Entity entity,
+	private static void setHoldermessageviewsender_312(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$311(double value, Entity entity,
+	private static void setHoldermessageviewsender_311(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$310(double value, Entity entity,
+	private static void setHoldermessageviewsender_310(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$309(double value, Entity entity,
+	private static void setHoldermessageviewsender_309(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$308(double value, Entity entity,
+	private static void setHoldermessageviewsender_308(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$307(double value, Entity entity,
+	private static void setHoldermessageviewsender_307(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$306(double value, Entity entity,
+	private static void setHoldermessageviewsender_306(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$305(double value, Entity entity,
+	private static void setHoldermessageviewsender_305(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$304(double value, Entity entity,
+	private static void setHoldermessageviewsender_304(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$303(double value, Entity entity,
+	private static void setHoldermessageviewsender_303(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$302(double value, Entity entity,
+	private static void setHoldermessageviewsender_302(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$301(double value, Entity entity,
+	private static void setHoldermessageviewsender_301(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
@@ -515,91 +515,91 @@ public class ProceduretestProcedure {
 	 * This is the last pair of messagealreadyreaded setters in the class. It behaves like the
 	 * earlier pairs: write, then sync, with no check on the variables or the entity.
 	 */
-	private static void _lambda$execute$299(boolean value, Entity entity,
+	private static void setMessagealreadyreaded_299(boolean value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.messagealreadyreaded = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$298(boolean value, Entity entity,
+	private static void setMessagealreadyreaded_298(boolean value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.messagealreadyreaded = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$297(double value, Entity entity,
+	private static void setChooseHolderToSendMessage_297(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.ChooseHolderToSendMessage = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$296(double value, Entity entity,
+	private static void setHoldermessageviewsender_296(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$295(double value, Entity entity,
+	private static void setHoldermessageviewsender_295(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$294(double value, Entity entity,
+	private static void setHoldermessageviewsender_294(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$293(double value, Entity entity,
+	private static void setHoldermessageviewsender_293(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$292(double value, Entity entity,
+	private static void setHoldermessageviewsender_292(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$291(double value, Entity entity,
+	private static void setHoldermessageviewsender_291(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$290(double value, Entity entity,
+	private static void setHoldermessageviewsender_290(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$289(double value, Entity entity,
+	private static void setHoldermessageviewsender_289(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$288(double value, Entity entity,
+	private static void setHoldermessageviewsender_288(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$287(double value, Entity entity,
+	private static void setHoldermessageviewsender_287(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$286(double value, Entity entity,
+	private static void setHoldermessageviewsender_286(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$285(double value, Entity entity,
+	private static void setHoldermessageviewsender_285(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
@@ -610,7 +610,7 @@ public class ProceduretestProcedure {
 	 * untouched, so messagealreadyreaded and ChooseHolderToSendMessage keep whatever they held
 	 * before the call.
 	 */
-	private static void _lambda$execute$284(double value, Entity entity,
+	private static void setHoldermessageviewsender_284(double value, Entity entity,
 			RmaModVariables.PlayerVariables variables) {
 		variables.holdermessageviewsender = value;
 		variables.syncPlayerVariables(entity);
@@ -651,48 +651,48 @@ public class ProceduretestProcedure {
 				delivered = true;
 				entityiterator.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					if (sender.LadybugTransformed || sender.LadybugS6Transformed || sender.MisterbugTransformed)
-						_lambda$execute$371(1, entityiterator, capability);
+						setHoldermessageviewsender_371(1, entityiterator, capability);
 					else if (sender.ChatnoirTransformed || sender.CatwalkerTransformed)
-						_lambda$execute$370(2, entityiterator, capability);
+						setHoldermessageviewsender_370(2, entityiterator, capability);
 					else if (sender.BugnoirTransformed)
-						_lambda$execute$369(3, entityiterator, capability);
+						setHoldermessageviewsender_369(3, entityiterator, capability);
 					else if (sender.CarapaceTransformed)
-						_lambda$execute$368(4, entityiterator, capability);
+						setHoldermessageviewsender_368(4, entityiterator, capability);
 					else if (sender.QueenBeeTransformed)
-						_lambda$execute$367(5, entityiterator, capability);
+						setHoldermessageviewsender_367(5, entityiterator, capability);
 					else if (sender.RenaRougeTransformed)
-						_lambda$execute$366(6, entityiterator, capability);
+						setHoldermessageviewsender_366(6, entityiterator, capability);
 					else if (sender.HawkmothTransformed)
-						_lambda$execute$365(7, entityiterator, capability);
+						setHoldermessageviewsender_365(7, entityiterator, capability);
 					else if (sender.ArgosTransformed)
-						_lambda$execute$364(8, entityiterator, capability);
+						setHoldermessageviewsender_364(8, entityiterator, capability);
 					else if (sender.ViperionTransformed)
-						_lambda$execute$363(9, entityiterator, capability);
+						setHoldermessageviewsender_363(9, entityiterator, capability);
 					else if (sender.BunnyxTransformed)
-						_lambda$execute$362(10, entityiterator, capability);
+						setHoldermessageviewsender_362(10, entityiterator, capability);
 					else if (sender.MissHoundTransformed)
-						_lambda$execute$361(11, entityiterator, capability);
+						setHoldermessageviewsender_361(11, entityiterator, capability);
 					else if (sender.MinotauroxTransformed)
-						_lambda$execute$360(12, entityiterator, capability);
+						setHoldermessageviewsender_360(12, entityiterator, capability);
 					else if (sender.RyukoTransformed)
-						_lambda$execute$359(13, entityiterator, capability);
+						setHoldermessageviewsender_359(13, entityiterator, capability);
 					else if (sender.PurpleTigressTransformed)
-						_lambda$execute$358(14, entityiterator, capability);
+						setHoldermessageviewsender_358(14, entityiterator, capability);
 					else if (sender.CaprikidTransformed)
-						_lambda$execute$357(15, entityiterator, capability);
+						setHoldermessageviewsender_357(15, entityiterator, capability);
 					else if (sender.RoosterBoldTransformed)
-						_lambda$execute$356(16, entityiterator, capability);
+						setHoldermessageviewsender_356(16, entityiterator, capability);
 					else if (sender.PegasusTransformed)
-						_lambda$execute$355(17, entityiterator, capability);
+						setHoldermessageviewsender_355(17, entityiterator, capability);
 					else if (sender.MonkeyKingTransformed)
-						_lambda$execute$354(18, entityiterator, capability);
+						setHoldermessageviewsender_354(18, entityiterator, capability);
 					else if (sender.PigellaTransformed)
-						_lambda$execute$353(19, entityiterator, capability);
+						setHoldermessageviewsender_353(19, entityiterator, capability);
 					else if (sender.MultimouseTransformed)
-						_lambda$execute$352(20, entityiterator, capability);
+						setHoldermessageviewsender_352(20, entityiterator, capability);
 					else
-						_lambda$execute$351(0, entityiterator, capability);
-					_lambda$execute$349(false, entityiterator, capability);
+						setHoldermessageviewsender_351(0, entityiterator, capability);
+					setMessagealreadyreaded_349(false, entityiterator, capability);
 				});
 				if (entityiterator instanceof net.minecraft.world.entity.player.Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(net.minecraft.network.chat.Component.m_237113_("<" + entity.m_5446_().getString() + "> " + holdermessage), false);
@@ -701,7 +701,7 @@ public class ProceduretestProcedure {
 					if (!Integer.valueOf(stamp).equals(MESSAGE_STAMPS.get(entityiterator)))
 						return;
 					entityiterator.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						_lambda$execute$348(true, entityiterator, capability);
+						setMessagealreadyreaded_348(true, entityiterator, capability);
 					});
 				});
 			}
@@ -714,7 +714,7 @@ public class ProceduretestProcedure {
 				_player.m_5661_(net.minecraft.network.chat.Component.m_237113_("That holder is not transformed right now."), true);
 		}
 		entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			_lambda$execute$347(0, entity, capability);
+			setChooseHolderToSendMessage_347(0, entity, capability);
 		});
 		if (entity instanceof net.minecraft.world.entity.player.Player _player)
 			_player.m_6915_();
