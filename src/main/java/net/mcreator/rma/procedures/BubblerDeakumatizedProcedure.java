@@ -42,22 +42,22 @@ public class BubblerDeakumatizedProcedure {
 			RmaMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(RmaModItems.BUBBLER_SUIT_HELMET.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				RmaMod.queueServerWork(10, () -> {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(RmaModItems.BUBBLER_SUIT_CHESTPLATE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					RmaMod.queueServerWork(10, () -> {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(RmaModItems.BUBBLER_SUIT_LEGGINGS.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						RmaMod.queueServerWork(10, () -> {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(RmaModItems.BUBBLER_SUIT_BOOTS.get());
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							// This call applies to any LivingEntity, not only players.
 							if (entity instanceof LivingEntity _livingEntity)
@@ -65,7 +65,7 @@ public class BubblerDeakumatizedProcedure {
 							RmaMod.queueServerWork(5, () -> {
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = new ItemStack(RmaModItems.BUBBLER_WEAPON.get());
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							});
 						});

@@ -187,22 +187,22 @@ public class BugnoirDeunifyProcedure {
 					ItemStack _stktoremove = new ItemStack(RmaModItems.BUGNOIR_SUIT_HELMET.get());
 					// At most one armor piece is taken per call. A player holding several copies
 					// keeps the rest.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				RmaMod.queueServerWork(5, () -> {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(RmaModItems.BUGNOIR_SUIT_CHESTPLATE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					RmaMod.queueServerWork(5, () -> {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(RmaModItems.BUGNOIR_SUIT_LEGGINGS.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						RmaMod.queueServerWork(5, () -> {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(RmaModItems.BUGNOIR_SUIT_BOOTS.get());
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							// This runs for any LivingEntity. The item removals are limited to
 							// players.
@@ -213,17 +213,17 @@ public class BugnoirDeunifyProcedure {
 									ItemStack _stktoremove = new ItemStack(RmaModItems.LADYBUG_YOYO.get());
 									// Tools and charms are removed up to 64, one full stack.
 									// Copies beyond that remain.
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 								}
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = new ItemStack(RmaModItems.BUGNOIR_YOYO_SHIELD.get());
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 								}
 								{
 									// yoyo_mode is reset to 0 together with the yoyo removal, so
 									// the mode value is back at its start before the yoyo can be
 									// given again.
-									double _setval = (double) 0;
+									double _setval = 0;
 									entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.yoyo_mode = _setval;
 										capability.syncPlayerVariables(entity);
@@ -232,72 +232,72 @@ public class BugnoirDeunifyProcedure {
 								RmaMod.queueServerWork(5, () -> {
 									if (entity instanceof Player _player) {
 										ItemStack _stktoremove = new ItemStack(RmaModItems.STAFF_BUGNOIR.get());
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 									}
 									if (entity instanceof Player _player) {
 										ItemStack _stktoremove = new ItemStack(RmaModItems.BUGNOIR_STAFF_SHIELD.get());
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 									}
 									if (entity instanceof Player _player) {
 										ItemStack _stktoremove = new ItemStack(RmaModItems.STAFF_EXTEND_BUGNOIR.get());
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 									}
 									RmaMod.queueServerWork(5, () -> {
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(RmaModItems.CATACLYSM.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(RmaModItems.LUCKYCHARM_BIG_SWORD.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(RmaModItems.LUCKYCHARM_BAKER_SHOVEL.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(RmaModItems.LUCKYCHARM_STAFF.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(RmaModItems.LUCKYCHARM_NIGHT_VISION_GLASS.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(RmaModItems.LUCKYCHARM_MINIBOX.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(RmaModBlocks.LUCKYCHARM_BLOCK.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(RmaModItems.LUCKYCHARM_HAMMER.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(RmaModItems.LUCKYCHARM_PICKAXE.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(RmaModItems.LUCKYCHARM_AXE.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(RmaModItems.LUCKYCHARM_SHOVEL.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(RmaModItems.LUCKYCHARM_HOE.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(RmaModItems.LUCKYCHARM_STICK.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(RmaModItems.PAPER_LUCKYCHARM.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										// Both miraculous items are given one by one, five apart.
 										// Each stack is sized to exactly 1.

@@ -47,7 +47,7 @@ public class BugnoirSuitEffectsProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			entity.f_19789_ = (float) 0;
+			entity.f_19789_ = 0;
 		}
 		// Once m_20096_ is true with the flag raised, both yoyo flags are cleared. The branch
 		// above then stays off until YoyoPullPlayerFromTheGround is set again.

@@ -31,7 +31,7 @@ public class CreateVoyage2Procedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
-				double _setval = (double) 2;
+				double _setval = 2;
 				entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					// This is set and synced before the two follow-up procedures run. Without the
 					// capability, nothing is stored.

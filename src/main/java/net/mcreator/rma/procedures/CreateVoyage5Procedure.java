@@ -31,7 +31,7 @@ public class CreateVoyage5Procedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					// This is set and synced before the two follow-up procedures run. Without the
 					// capability, nothing is stored.

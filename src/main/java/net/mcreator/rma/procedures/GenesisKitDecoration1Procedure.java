@@ -42,7 +42,7 @@ public class GenesisKitDecoration1Procedure {
 				// The effect is added only when m_5776_ is false: 6000 ticks (5 minutes at 20
 				// ticks per second) at amplifier 1. The flag below is set either way.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(RmaModMobEffects.TIMER_CAPRIKID.get(), (int) 6000, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(RmaModMobEffects.TIMER_CAPRIKID.get(), 6000, 1, (false), (false)));
 				{
 					final boolean _setval = true;
 					entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -37,7 +37,7 @@ public class GenesisKitDyesProcedure {
 				// ticks, which is 5 minutes at 20 ticks per second, with amplifier 1 and both
 				// flags false.
 				if (entity instanceof LivingEntity _livingEntity13 && !_livingEntity13.m_9236_().m_5776_())
-					_livingEntity13.m_7292_(new MobEffectInstance(RmaModMobEffects.TIMER_CAPRIKID.get(), (int) 6000, (int) 1, (false), (false)));
+					_livingEntity13.m_7292_(new MobEffectInstance(RmaModMobEffects.TIMER_CAPRIKID.get(), 6000, 1, (false), (false)));
 				{
 					// TimerCaprikid is set here, in step with the TIMER_CAPRIKID effect above.
 					boolean _setval = true;

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class GenesisKitSaplingsProcedure {
@@ -65,7 +64,7 @@ public class GenesisKitSaplingsProcedure {
 			}
 			if (entity instanceof LivingEntity _entity) {
 				// A single fresh crate, which replaces whatever the off hand held.
-				ItemStack _setstack = new ItemStack((ItemLike) RmaModItems.CRATE_ITEM.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(RmaModItems.CRATE_ITEM.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)

@@ -17,7 +17,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -234,26 +233,26 @@ public class LadybugDetransformProcedure {
 				// Every removal is skipped for non-player entities. The flag changes above still
 				// apply to them.
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LADYBUG_SUIT_HELMET.get()));
+					ItemStack _stktoremove = new ItemStack((RmaModItems.LADYBUG_SUIT_HELMET.get()));
 					// The predicate compares item type only, so a stack with other damage or tags
 					// still matches. At most 1 item is removed, and the player's crafting grid is
 					// also searched.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				RmaMod.queueServerWork(5, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LADYBUG_SUIT_CHESTPLATE.get()));
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack((RmaModItems.LADYBUG_SUIT_CHESTPLATE.get()));
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					RmaMod.queueServerWork(5, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LADYBUG_SUIT_LEGGINGS.get()));
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack((RmaModItems.LADYBUG_SUIT_LEGGINGS.get()));
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						RmaMod.queueServerWork(5, () -> {
 							if (entity instanceof Player _player) {
-								ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LADYBUG_SUIT_BOOTS.get()));
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack((RmaModItems.LADYBUG_SUIT_BOOTS.get()));
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							// At a total of 24, after all four armor pieces, the world flag set at
 							// the start is cleared.
@@ -270,80 +269,80 @@ public class LadybugDetransformProcedure {
 								// give/spawn chain at 24 + 10 + 10 = 44.
 								RmaMod.queueServerWork(5, () -> {
 									if (entity instanceof Player _player) {
-										ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LADYBUG_YOYO.get()));
+										ItemStack _stktoremove = new ItemStack((RmaModItems.LADYBUG_YOYO.get()));
 										// Only one item is taken here. Any further copies are left
 										// for the 64-count pass.
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 									if (entity instanceof Player _player) {
-										ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LADYBUG_YOYO_SHIELD.get()));
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+										ItemStack _stktoremove = new ItemStack((RmaModItems.LADYBUG_YOYO_SHIELD.get()));
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 									if (entity instanceof Player _player) {
-										ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.YOYO_LADYBUG_OPEN.get()));
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+										ItemStack _stktoremove = new ItemStack((RmaModItems.YOYO_LADYBUG_OPEN.get()));
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 									// This second pass removes up to 64 of each lucky-charm item
 									// and of LADYBUG_YOYO, so copies left after the single removal
 									// are also taken. A stack above 64 would keep the rest.
 									RmaMod.queueServerWork(5, () -> {
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LADYBUG_YOYO.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LADYBUG_YOYO.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_BIG_SWORD.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_BIG_SWORD.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_BAKER_SHOVEL.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_BAKER_SHOVEL.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_STAFF.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_STAFF.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_NIGHT_VISION_GLASS.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_NIGHT_VISION_GLASS.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_MINIBOX.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_MINIBOX.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
 											// The block is wrapped as an ItemStack, so its item
 											// form is what gets matched in the inventory.
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModBlocks.LUCKYCHARM_BLOCK.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModBlocks.LUCKYCHARM_BLOCK.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_HAMMER.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_HAMMER.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_PICKAXE.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_PICKAXE.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_AXE.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_AXE.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_SHOVEL.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_SHOVEL.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_HOE.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_HOE.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_STICK.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_STICK.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.PAPER_LUCKYCHARM.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.PAPER_LUCKYCHARM.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 									});
 									// The outer and inner delays of 10 add up, so the camo item is
@@ -557,25 +556,25 @@ public class LadybugDetransformProcedure {
 			// 29, the 64-count pass runs at 34, CAMO_2 is given at 44 and Tikki spawns at 45.
 			RmaMod.queueServerWork(7, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LADYBUG_S_6_SUIT_HELMET.get()));
+					ItemStack _stktoremove = new ItemStack((RmaModItems.LADYBUG_S_6_SUIT_HELMET.get()));
 					// Only S6 suit pieces match here, so a regular Ladybug suit in the inventory
 					// is left alone.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				RmaMod.queueServerWork(5, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LADYBUG_S_6_SUIT_CHESTPLATE.get()));
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack((RmaModItems.LADYBUG_S_6_SUIT_CHESTPLATE.get()));
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					RmaMod.queueServerWork(5, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LADYBUG_S_6_SUIT_LEGGINGS.get()));
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack((RmaModItems.LADYBUG_S_6_SUIT_LEGGINGS.get()));
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						RmaMod.queueServerWork(5, () -> {
 							if (entity instanceof Player _player) {
-								ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LADYBUG_S_6_SUIT_BOOTS.get()));
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack((RmaModItems.LADYBUG_S_6_SUIT_BOOTS.get()));
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							RmaMod.queueServerWork(2, () -> {
 								{
@@ -587,75 +586,75 @@ public class LadybugDetransformProcedure {
 								}
 								RmaMod.queueServerWork(5, () -> {
 									if (entity instanceof Player _player) {
-										ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LADYBUG_YOYO.get()));
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+										ItemStack _stktoremove = new ItemStack((RmaModItems.LADYBUG_YOYO.get()));
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 									if (entity instanceof Player _player) {
-										ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LADYBUG_YOYO_SHIELD.get()));
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+										ItemStack _stktoremove = new ItemStack((RmaModItems.LADYBUG_YOYO_SHIELD.get()));
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 									if (entity instanceof Player _player) {
-										ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.YOYO_LADYBUG_OPEN.get()));
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+										ItemStack _stktoremove = new ItemStack((RmaModItems.YOYO_LADYBUG_OPEN.get()));
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 									// The 64-count list is identical across branches, so any
 									// change to the lucky-charm items has to be made in all three.
 									RmaMod.queueServerWork(5, () -> {
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LADYBUG_YOYO.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LADYBUG_YOYO.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_BIG_SWORD.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_BIG_SWORD.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_BAKER_SHOVEL.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_BAKER_SHOVEL.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_STAFF.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_STAFF.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_NIGHT_VISION_GLASS.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_NIGHT_VISION_GLASS.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_MINIBOX.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_MINIBOX.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModBlocks.LUCKYCHARM_BLOCK.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModBlocks.LUCKYCHARM_BLOCK.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_HAMMER.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_HAMMER.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_PICKAXE.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_PICKAXE.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_AXE.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_AXE.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_SHOVEL.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_SHOVEL.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_HOE.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_HOE.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_STICK.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_STICK.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.PAPER_LUCKYCHARM.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.PAPER_LUCKYCHARM.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 									});
 									RmaMod.queueServerWork(10, () -> {
@@ -857,23 +856,23 @@ public class LadybugDetransformProcedure {
 			// removed later are the same Ladybug items as in the other branches.
 			RmaMod.queueServerWork(7, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.MISTERBUG_SUIT_HELMET.get()));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack((RmaModItems.MISTERBUG_SUIT_HELMET.get()));
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				RmaMod.queueServerWork(5, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.MISTERBUG_SUIT_CHESTPLATE.get()));
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack((RmaModItems.MISTERBUG_SUIT_CHESTPLATE.get()));
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					RmaMod.queueServerWork(5, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.MISTERBUG_SUIT_LEGGINGS.get()));
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack((RmaModItems.MISTERBUG_SUIT_LEGGINGS.get()));
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						RmaMod.queueServerWork(5, () -> {
 							if (entity instanceof Player _player) {
-								ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.MISTERBUG_SUIT_BOOTS.get()));
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack((RmaModItems.MISTERBUG_SUIT_BOOTS.get()));
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							RmaMod.queueServerWork(2, () -> {
 								{
@@ -885,73 +884,73 @@ public class LadybugDetransformProcedure {
 									if (entity instanceof Player _player) {
 										// LADYBUG_YOYO is removed here too, since this branch
 										// shares the yoyo items with the Ladybug forms.
-										ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LADYBUG_YOYO.get()));
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+										ItemStack _stktoremove = new ItemStack((RmaModItems.LADYBUG_YOYO.get()));
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 									if (entity instanceof Player _player) {
-										ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LADYBUG_YOYO_SHIELD.get()));
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+										ItemStack _stktoremove = new ItemStack((RmaModItems.LADYBUG_YOYO_SHIELD.get()));
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 									if (entity instanceof Player _player) {
-										ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.YOYO_LADYBUG_OPEN.get()));
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+										ItemStack _stktoremove = new ItemStack((RmaModItems.YOYO_LADYBUG_OPEN.get()));
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 									RmaMod.queueServerWork(5, () -> {
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LADYBUG_YOYO.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LADYBUG_YOYO.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_BIG_SWORD.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_BIG_SWORD.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_BAKER_SHOVEL.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_BAKER_SHOVEL.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_STAFF.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_STAFF.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_NIGHT_VISION_GLASS.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_NIGHT_VISION_GLASS.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_MINIBOX.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_MINIBOX.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModBlocks.LUCKYCHARM_BLOCK.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModBlocks.LUCKYCHARM_BLOCK.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_HAMMER.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_HAMMER.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_PICKAXE.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_PICKAXE.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_AXE.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_AXE.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_SHOVEL.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_SHOVEL.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_HOE.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_HOE.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.LUCKYCHARM_STICK.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.LUCKYCHARM_STICK.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((ItemLike) (RmaModItems.PAPER_LUCKYCHARM.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack((RmaModItems.PAPER_LUCKYCHARM.get()));
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 									});
 									RmaMod.queueServerWork(10, () -> {

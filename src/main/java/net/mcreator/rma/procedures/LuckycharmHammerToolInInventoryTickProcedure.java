@@ -11,7 +11,7 @@ public class LuckycharmHammerToolInInventoryTickProcedure {
 		// is added only once.
 		boolean Effect = EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) > 0;
 		if (!Effect) {
-			itemstack.m_41663_(Enchantments.f_44977_, (int) 5);
+			itemstack.m_41663_(Enchantments.f_44977_, 5);
 			Effect = true;
 		}
 	}

@@ -35,7 +35,7 @@ public class MulloHungryRightClickedOnEntityProcedure {
 						ItemStack _stktoremove = new ItemStack(RmaModItems.MACARRON.get());
 						// Takes one macarron from anywhere in the inventory, matched by item only,
 						// not necessarily from the held stack.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					boolean _setval = (false);
 					sourceentity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -55,7 +55,7 @@ public class MulloHungryRightClickedOnEntityProcedure {
 				RmaMod.queueServerWork(3, () -> {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(RmaModItems.MACARRON.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					boolean _setval = (false);
 					sourceentity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

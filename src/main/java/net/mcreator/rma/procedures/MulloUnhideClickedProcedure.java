@@ -24,7 +24,7 @@ public class MulloUnhideClickedProcedure {
 				ItemStack _stktoremove = new ItemStack(RmaModItems.MULLO_ITEM.get());
 				// Removes one matching item, searched across the whole inventory, not only the held
 				// slot.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Spawning needs a ServerLevel. Without one the item is still removed but nothing
 			// spawns.
@@ -33,7 +33,7 @@ public class MulloUnhideClickedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.MULLO_HUNGRY_ITEM.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(RmaModItems.MULLO_HUNGRY_ITEM.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				RmaModEntities.MULLO_HUNGRY.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);

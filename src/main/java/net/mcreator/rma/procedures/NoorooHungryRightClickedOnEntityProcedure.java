@@ -29,12 +29,12 @@ public class NoorooHungryRightClickedOnEntityProcedure {
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().equals(Blocks.f_271445_.m_5456_())) {
 						if (sourceentity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Blocks.f_271445_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().equals(RmaModItems.MACARRON.get())) {
 						if (sourceentity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(RmaModItems.MACARRON.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					boolean _setval = (false);
@@ -57,12 +57,12 @@ public class NoorooHungryRightClickedOnEntityProcedure {
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().equals(Blocks.f_271445_.m_5456_())) {
 						if (sourceentity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Blocks.f_271445_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().equals(RmaModItems.MACARRON.get())) {
 						if (sourceentity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(RmaModItems.MACARRON.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					} else {
 						return;

@@ -24,14 +24,14 @@ public class NoorooUnhideClickedProcedure {
 				ItemStack _stktoremove = new ItemStack(RmaModItems.NOOROO_ITEM.get());
 				// One matching item goes from the whole inventory, so only a single carried copy
 				// is taken.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				RmaModEntities.NOOROO.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.NOOROO_HUNGRY_ITEM.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(RmaModItems.NOOROO_HUNGRY_ITEM.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Without a ServerLevel nothing spawns, though the items have already been removed.
 			if (world instanceof ServerLevel _level)

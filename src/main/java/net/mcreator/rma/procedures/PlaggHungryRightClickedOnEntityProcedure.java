@@ -36,11 +36,11 @@ public class PlaggHungryRightClickedOnEntityProcedure {
 						// Removes one matching item from anywhere in the inventory, not
 						// necessarily from the held stack.
 						if (sourceentity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(RmaModItems.CAMEMBERT.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(RmaModItems.CAMEMBERT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else {
 						if ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.MACARRON.get()) {
 							if (sourceentity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(RmaModItems.MACARRON.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> new ItemStack(RmaModItems.MACARRON.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						} else {
 							return;
 						}
@@ -67,11 +67,11 @@ public class PlaggHungryRightClickedOnEntityProcedure {
 					RmaMod.queueServerWork(3, () -> {
 						if ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.CAMEMBERT.get()) {
 							if (sourceentity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(RmaModItems.CAMEMBERT.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> new ItemStack(RmaModItems.CAMEMBERT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						} else {
 							if ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.MACARRON.get()) {
 								if (sourceentity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(RmaModItems.MACARRON.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> new ItemStack(RmaModItems.MACARRON.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 						}
 						{

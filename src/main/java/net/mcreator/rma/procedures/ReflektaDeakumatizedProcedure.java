@@ -49,7 +49,7 @@ public class ReflektaDeakumatizedProcedure {
 						ItemStack _setstack = new ItemStack(RmaModItems.SUIT_REFLEKTA_HELMET.get());
 						// The predicate matches by the result of m_41720_ and passes a count of 1.
 						_player.m_150109_()
-								.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1),
+								.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 					}
 					{
@@ -58,7 +58,7 @@ public class ReflektaDeakumatizedProcedure {
 							if (_ent2 instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(RmaModItems.SUIT_REFLEKTA_CHESTPLATE.get());
 								_player.m_150109_()
-										.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1),
+										.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 												_player.f_36095_.m_39730_());
 							}
 							{
@@ -67,7 +67,7 @@ public class ReflektaDeakumatizedProcedure {
 									if (_ent3 instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(RmaModItems.SUIT_REFLEKTA_LEGGINGS.get());
 										_player.m_150109_()
-												.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1),
+												.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 														_player.f_36095_.m_39730_());
 									}
 									{
@@ -76,7 +76,7 @@ public class ReflektaDeakumatizedProcedure {
 											if (_ent4 instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(RmaModItems.SUIT_REFLEKTA_BOOTS.get());
 												_player.m_150109_()
-														.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1),
+														.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 																_player.f_36095_.m_39730_());
 											}
 											{
@@ -90,7 +90,7 @@ public class ReflektaDeakumatizedProcedure {
 													if (_ent5 instanceof Player _player) {
 														ItemStack _setstack = new ItemStack(RmaModItems.REFLEKTA_WEAPON.get());
 														_player.m_150109_()
-																.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1),
+																.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 																		_player.f_36095_.m_39730_());
 													}
 													// Both weapon variants are tried, so whichever one
@@ -98,7 +98,7 @@ public class ReflektaDeakumatizedProcedure {
 													if (_ent5 instanceof Player _player) {
 														ItemStack _setstack = new ItemStack(RmaModItems.REFLEKTA_WEAPON_UNDO.get());
 														_player.m_150109_()
-																.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1),
+																.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 																		_player.f_36095_.m_39730_());
 													}
 													if (_ent5 instanceof LivingEntity _livingEntity)

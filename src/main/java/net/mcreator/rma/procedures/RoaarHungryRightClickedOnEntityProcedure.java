@@ -28,7 +28,7 @@ public class RoaarHungryRightClickedOnEntityProcedure {
 				if (entity.m_213877_())
 					return;
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(RmaModItems.MACARRON.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(RmaModItems.MACARRON.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				{
 					// Clears RoaarHungry for the player. This is skipped if the capability is
 					// absent.
@@ -49,7 +49,7 @@ public class RoaarHungryRightClickedOnEntityProcedure {
 				&& entity instanceof RoaarEntity) {
 			RmaMod.queueServerWork(3, () -> {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(RmaModItems.MACARRON.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(RmaModItems.MACARRON.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				{
 					boolean _setval = (boolean) (false);
 					sourceentity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -30,10 +30,10 @@ public class TrixxHungryRightClickedOnEntityProcedure {
 				RmaMod.queueServerWork(3, () -> {
 					if ((((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42780_)) {
 						if (sourceentity instanceof Player _player)
-							_player.m_150109_().m_36022_(stackacc -> new ItemStack(Items.f_42780_).m_41720_() == stackacc.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(stackacc -> new ItemStack(Items.f_42780_).m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else if ((((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == RmaModItems.MACARRON.get())) {
 						if (sourceentity instanceof Player _player)
-							_player.m_150109_().m_36022_(stackacc -> new ItemStack(RmaModItems.MACARRON.get()).m_41720_() == stackacc.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(stackacc -> new ItemStack(RmaModItems.MACARRON.get()).m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						// The flag is cleared and synced only if the source has the capability.
@@ -56,10 +56,10 @@ public class TrixxHungryRightClickedOnEntityProcedure {
 				// item counts. The count argument is 1.
 				if ((((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42780_)) {
 					if (sourceentity instanceof Player _player)
-						_player.m_150109_().m_36022_(stackacc -> new ItemStack(Items.f_42780_).m_41720_() == stackacc.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(stackacc -> new ItemStack(Items.f_42780_).m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
 				} else if ((((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == RmaModItems.MACARRON.get())) {
 					if (sourceentity instanceof Player _player)
-						_player.m_150109_().m_36022_(stackacc -> new ItemStack(RmaModItems.MACARRON.get()).m_41720_() == stackacc.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(stackacc -> new ItemStack(RmaModItems.MACARRON.get()).m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
 				} else {
 					return;
 				}

@@ -21,13 +21,13 @@ public class TrixxUnhideClickedProcedure {
 			// Matching stacks are found by item with count argument 1. The entity spawns one
 			// block above y.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stackacc -> new ItemStack(RmaModItems.TRIXX_ITEM.get()).m_41720_() == stackacc.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackacc -> new ItemStack(RmaModItems.TRIXX_ITEM.get()).m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
 			// Without a ServerLevel the item is still taken but no entity is summoned.
 			if (world instanceof ServerLevel _level)
 				RmaModEntities.TRIXX.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 		} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == RmaModItems.TRIXX_HUNGRY_ITEM.get()) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stackacc -> new ItemStack(RmaModItems.TRIXX_HUNGRY_ITEM.get()).m_41720_() == stackacc.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackacc -> new ItemStack(RmaModItems.TRIXX_HUNGRY_ITEM.get()).m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (world instanceof ServerLevel _level)
 				RmaModEntities.TRIXX_HUNGRY.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 		}

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -57,11 +56,11 @@ public class TurtleTransformProcedure
             // Both player calls match stacks by item alone, with limits of 1 for the camo item and
             // 64 for the wayzz item. Non-player entities skip both.
             if (entity instanceof Player _player) {
-                ItemStack _setstack = (new ItemStack((ItemLike) RmaModItems.TURTLE_MIRACULOUS_CAMO_1.get()));
+                ItemStack _setstack = (new ItemStack(RmaModItems.TURTLE_MIRACULOUS_CAMO_1.get()));
                 _player.m_150109_().m_36022_(p -> (_setstack).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
-                ItemStack _setstack = (new ItemStack((ItemLike) RmaModItems.WAYZZ_ITEM.get()));
+                ItemStack _setstack = (new ItemStack(RmaModItems.WAYZZ_ITEM.get()));
                 _player.m_150109_().m_36022_(p -> (_setstack).m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
             }
             // Runs the chat line with the entity itself as the source at permission 4, and only
@@ -235,10 +234,10 @@ public class TurtleTransformProcedure
                             // for leggings and 0 for boots. Each index must stay paired with its
                             // item, or the enchantments that follow land on a different slot.
                             // Other living entities use the EquipmentSlot instead.
-                            _player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) RmaModItems.CARAPACE_SUIT_HELMET.get()));
+                            _player.m_150109_().f_35975_.set(3, new ItemStack(RmaModItems.CARAPACE_SUIT_HELMET.get()));
                             _player.m_150109_().m_6596_();
                         } else if (_entity instanceof LivingEntity _ent)
-                            _ent.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) RmaModItems.CARAPACE_SUIT_HELMET.get()));
+                            _ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(RmaModItems.CARAPACE_SUIT_HELMET.get()));
                     }
 
                     (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 3);
@@ -251,10 +250,10 @@ public class TurtleTransformProcedure
                             if (_entity instanceof Player _player) {
                                 // Index 2 pairs with CARAPACE_SUIT_CHESTPLATE, matching the CHEST
                                 // slot read by the enchant lines below.
-                                _player.m_150109_().f_35975_.set(2, new ItemStack((ItemLike) RmaModItems.CARAPACE_SUIT_CHESTPLATE.get()));
+                                _player.m_150109_().f_35975_.set(2, new ItemStack(RmaModItems.CARAPACE_SUIT_CHESTPLATE.get()));
                                 _player.m_150109_().m_6596_();
                             } else if (_entity instanceof LivingEntity _ent)
-                                _ent.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) RmaModItems.CARAPACE_SUIT_CHESTPLATE.get()));
+                                _ent.m_8061_(EquipmentSlot.CHEST, new ItemStack(RmaModItems.CARAPACE_SUIT_CHESTPLATE.get()));
                         }
 
                         (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 3);
@@ -267,10 +266,10 @@ public class TurtleTransformProcedure
                                 if (_entity instanceof Player _player) {
                                     // Index 1 pairs with CARAPACE_SUIT_LEGGINGS, matching the LEGS
                                     // slot read below.
-                                    _player.m_150109_().f_35975_.set(1, new ItemStack((ItemLike) RmaModItems.CARAPACE_SUIT_LEGGINGS.get()));
+                                    _player.m_150109_().f_35975_.set(1, new ItemStack(RmaModItems.CARAPACE_SUIT_LEGGINGS.get()));
                                     _player.m_150109_().m_6596_();
                                 } else if (_entity instanceof LivingEntity _ent)
-                                    _ent.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) RmaModItems.CARAPACE_SUIT_LEGGINGS.get()));
+                                    _ent.m_8061_(EquipmentSlot.LEGS, new ItemStack(RmaModItems.CARAPACE_SUIT_LEGGINGS.get()));
                             }
 
                             (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 3);
@@ -283,10 +282,10 @@ public class TurtleTransformProcedure
                                     if (_entity instanceof Player _player) {
                                         // Index 0 pairs with CARAPACE_SUIT_BOOTS, matching the
                                         // FEET slot read below.
-                                        _player.m_150109_().f_35975_.set(0, new ItemStack((ItemLike) RmaModItems.CARAPACE_SUIT_BOOTS.get()));
+                                        _player.m_150109_().f_35975_.set(0, new ItemStack(RmaModItems.CARAPACE_SUIT_BOOTS.get()));
                                         _player.m_150109_().m_6596_();
                                     } else if (_entity instanceof LivingEntity _ent)
-                                        _ent.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) RmaModItems.CARAPACE_SUIT_BOOTS.get()));
+                                        _ent.m_8061_(EquipmentSlot.FEET, new ItemStack(RmaModItems.CARAPACE_SUIT_BOOTS.get()));
                                 }
 
                                 (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 3);
@@ -301,7 +300,7 @@ public class TurtleTransformProcedure
                                         ItemStack _held = _entity.m_21205_().m_41777_();
                                         // The shield is a new stack with its count set to 1 before
                                         // it goes into the hand.
-                                        ItemStack _setstack = (new ItemStack((ItemLike) RmaModItems.SHIELD_TURTLE_MIRACULOUS.get())).m_41777_();
+                                        ItemStack _setstack = (new ItemStack(RmaModItems.SHIELD_TURTLE_MIRACULOUS.get())).m_41777_();
                                         _setstack.m_41764_(1);
                                         _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                                         if (_entity instanceof Player _player && _held.m_41720_() != ItemStack.f_41583_.m_41720_())

@@ -69,7 +69,7 @@ public class UnderSecondChanceGlobalProcedureProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_((float) (entity.getPersistentData().m_128459_("SnakesaveSaturation")));
 			// Cleared after the teleport.
-			entity.f_19789_ = (float) 0;
+			entity.f_19789_ = 0;
 			// Reapplies the effect for 6000 ticks (5 minutes at 20 ticks per second) at amplifier
 			// 1, so the reset also restarts its timer.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

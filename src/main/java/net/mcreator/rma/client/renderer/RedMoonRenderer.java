@@ -36,7 +36,7 @@ public class RedMoonRenderer extends MobRenderer<RedMoonEntity, ModelRedMoon<Red
 	@Override
 	protected void m_7546_(RedMoonEntity entity, PoseStack poseStack, float partialTick) {
 		// The same factor, 2, is applied on all three axes.
-		poseStack.m_85841_((float) 2, (float) 2, (float) 2);
+		poseStack.m_85841_(2, 2, 2);
 	}
 
 	@Override
