@@ -44,12 +44,12 @@ public class ChatBlancDeakumatizedProcedure {
 			// Matches by item type only, so every stack of this staff is affected whatever its
 			// data.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(RmaModItems.STAFF_CHAT_BLANC.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(RmaModItems.STAFF_CHAT_BLANC.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(RmaModItems.STAFF_EXTEND_CHAT_BLANC.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(RmaModItems.STAFF_EXTEND_CHAT_BLANC.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 			// Each nested delay is scheduled only when the previous one runs, so the delays add
 			// up. Snapshot at 20, helmet 30, chest 40, legs 50, boots and akuma 60, staff 70.

@@ -30,10 +30,10 @@ public class FluffHungryRightClickedOnEntityProcedure {
 					if (_ent.m_213877_())
 						return;
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(RmaModItems.MACARRON.get());
+						ItemStack _stktoremove = new ItemStack(RmaModItems.MACARRON.get());
 						// At most one MACARRON is taken, matched by item type alone; only players
 						// pay.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						boolean _setval = false;
@@ -57,8 +57,8 @@ public class FluffHungryRightClickedOnEntityProcedure {
 				Entity _ent = entity;
 				RmaMod.queueServerWork(3, () -> {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(RmaModItems.MACARRON.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(RmaModItems.MACARRON.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						boolean _setval = false;

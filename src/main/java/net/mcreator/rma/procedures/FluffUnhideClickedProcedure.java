@@ -18,10 +18,10 @@ public class FluffUnhideClickedProcedure {
 		// FLUFF_ITEM is checked before FLUFF_HUNGRY_ITEM; holding neither does nothing.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == RmaModItems.FLUFF_ITEM.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(RmaModItems.FLUFF_ITEM.get());
+				ItemStack _stktoremove = new ItemStack(RmaModItems.FLUFF_ITEM.get());
 				// Takes one matching item from the whole inventory for the one entity that is
 				// spawned.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Spawns one block above the given position, only in a ServerLevel; a non-player
 			// spawns one without losing items.
@@ -29,8 +29,8 @@ public class FluffUnhideClickedProcedure {
 				RmaModEntities.FLUFF.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == RmaModItems.FLUFF_HUNGRY_ITEM.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(RmaModItems.FLUFF_HUNGRY_ITEM.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(RmaModItems.FLUFF_HUNGRY_ITEM.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				RmaModEntities.FLUFF_HUNGRY.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);

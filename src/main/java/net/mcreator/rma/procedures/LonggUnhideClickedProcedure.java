@@ -20,17 +20,17 @@ public class LonggUnhideClickedProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.LONGG_ITEM.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(RmaModItems.LONGG_ITEM.get());
+				ItemStack _stktoremove = new ItemStack(RmaModItems.LONGG_ITEM.get());
 				// Removes one matching item from the inventory.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// One mob spawns for the one item removed.
 			if (world instanceof ServerLevel _level)
 				RmaModEntities.LONGG.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.LONGG_HUNGRY_ITEM.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(RmaModItems.LONGG_HUNGRY_ITEM.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(RmaModItems.LONGG_HUNGRY_ITEM.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				RmaModEntities.LONGG_HUNGRY.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);

@@ -46,37 +46,37 @@ public class ReflektaDeakumatizedProcedure {
 				// Remove the suit pieces one by one
 				RmaMod.queueServerWork(10, () -> {
 					if (_ent instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(RmaModItems.SUIT_REFLEKTA_HELMET.get());
+						ItemStack _stktoremove = new ItemStack(RmaModItems.SUIT_REFLEKTA_HELMET.get());
 						// The predicate matches by the result of m_41720_ and passes a count of 1.
 						_player.m_150109_()
-								.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+								.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 					}
 					{
 						Entity _ent2 = _ent;
 						RmaMod.queueServerWork(10, () -> {
 							if (_ent2 instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(RmaModItems.SUIT_REFLEKTA_CHESTPLATE.get());
+								ItemStack _stktoremove = new ItemStack(RmaModItems.SUIT_REFLEKTA_CHESTPLATE.get());
 								_player.m_150109_()
-										.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 												_player.f_36095_.m_39730_());
 							}
 							{
 								Entity _ent3 = _ent2;
 								RmaMod.queueServerWork(10, () -> {
 									if (_ent3 instanceof Player _player) {
-										ItemStack _setstack = new ItemStack(RmaModItems.SUIT_REFLEKTA_LEGGINGS.get());
+										ItemStack _stktoremove = new ItemStack(RmaModItems.SUIT_REFLEKTA_LEGGINGS.get());
 										_player.m_150109_()
-												.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+												.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 														_player.f_36095_.m_39730_());
 									}
 									{
 										Entity _ent4 = _ent3;
 										RmaMod.queueServerWork(10, () -> {
 											if (_ent4 instanceof Player _player) {
-												ItemStack _setstack = new ItemStack(RmaModItems.SUIT_REFLEKTA_BOOTS.get());
+												ItemStack _stktoremove = new ItemStack(RmaModItems.SUIT_REFLEKTA_BOOTS.get());
 												_player.m_150109_()
-														.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+														.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 																_player.f_36095_.m_39730_());
 											}
 											{
@@ -88,17 +88,17 @@ public class ReflektaDeakumatizedProcedure {
 												Entity _ent5 = _ent4;
 												RmaMod.queueServerWork(5, () -> {
 													if (_ent5 instanceof Player _player) {
-														ItemStack _setstack = new ItemStack(RmaModItems.REFLEKTA_WEAPON.get());
+														ItemStack _stktoremove = new ItemStack(RmaModItems.REFLEKTA_WEAPON.get());
 														_player.m_150109_()
-																.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+																.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 																		_player.f_36095_.m_39730_());
 													}
 													// Both weapon variants are tried, so whichever one
 													// the player holds is removed.
 													if (_ent5 instanceof Player _player) {
-														ItemStack _setstack = new ItemStack(RmaModItems.REFLEKTA_WEAPON_UNDO.get());
+														ItemStack _stktoremove = new ItemStack(RmaModItems.REFLEKTA_WEAPON_UNDO.get());
 														_player.m_150109_()
-																.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+																.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 																		_player.f_36095_.m_39730_());
 													}
 													if (_ent5 instanceof LivingEntity _livingEntity)

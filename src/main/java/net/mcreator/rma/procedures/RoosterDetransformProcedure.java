@@ -260,32 +260,32 @@ public class RoosterDetransformProcedure {
 			// boots, feathers, camo item, then the spawn.
 			RmaMod.queueServerWork(7, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(RmaModItems.ROOSTER_BOLD_SUIT_HELMET.get());
+					ItemStack _stktoremove = new ItemStack(RmaModItems.ROOSTER_BOLD_SUIT_HELMET.get());
 					// The limit of 1 removes at most one matching helmet, including one in the 2x2
 					// crafting grid. A second copy stays behind.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				RmaMod.queueServerWork(5, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(RmaModItems.ROOSTER_BOLD_SUIT_CHESTPLATE.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(RmaModItems.ROOSTER_BOLD_SUIT_CHESTPLATE.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					RmaMod.queueServerWork(5, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(RmaModItems.ROOSTER_BOLD_SUIT_LEGGINGS.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(RmaModItems.ROOSTER_BOLD_SUIT_LEGGINGS.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						RmaMod.queueServerWork(5, () -> {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(RmaModItems.ROOSTER_BOLD_SUIT_BOOTS.get());
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(RmaModItems.ROOSTER_BOLD_SUIT_BOOTS.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							RmaMod.queueServerWork(10, () -> {
 								if (entity instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(RmaModItems.ROOSTER_WEAPON_FEATHER.get());
+									ItemStack _stktoremove = new ItemStack(RmaModItems.ROOSTER_WEAPON_FEATHER.get());
 									// At most 64 feathers are removed. Any beyond that stay in the
 									// inventory.
-									_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 								}
 								RmaMod.queueServerWork(10, () -> {
 									if (entity instanceof Player _player) {

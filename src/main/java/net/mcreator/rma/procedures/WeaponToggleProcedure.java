@@ -97,10 +97,10 @@ public class WeaponToggleProcedure {
                // instead of losing it. The same remove-then-give order is used in every swap
                // below.
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(RmaModItems.LADYBUG_YOYO_SHIELD.get());
+                  ItemStack _stktoremove = new ItemStack(RmaModItems.LADYBUG_YOYO_SHIELD.get());
                   // The match compares m_41720_() only and is capped at 1, so one item of this
                   // type is taken from wherever the lambda first matches it.
-                  _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                  _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
 
                // Give back the yoyo that was stored when the shield was made
@@ -148,8 +148,8 @@ public class WeaponToggleProcedure {
                // STAFF_CHATNOIR, STAFF_EXTEND_CHATNOIR, STAFF_SHIELD_CHATNOIR and back to the
                // first, one step per call.
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(RmaModItems.STAFF_CHATNOIR.get());
-                  _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                  ItemStack _stktoremove = new ItemStack(RmaModItems.STAFF_CHATNOIR.get());
+                  _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
 
                if (entity instanceof Player _player) {
@@ -164,8 +164,8 @@ public class WeaponToggleProcedure {
                   || ((RmaModVariables.PlayerVariables)entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).CatwalkerTransformed)
                && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.STAFF_EXTEND_CHATNOIR.get()) {
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(RmaModItems.STAFF_EXTEND_CHATNOIR.get());
-                  _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                  ItemStack _stktoremove = new ItemStack(RmaModItems.STAFF_EXTEND_CHATNOIR.get());
+                  _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
 
                if (entity instanceof Player _player) {
@@ -181,8 +181,8 @@ public class WeaponToggleProcedure {
                && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.STAFF_SHIELD_CHATNOIR.get()) {
                // Last step of the cycle: the shield form goes back to STAFF_CHATNOIR.
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(RmaModItems.STAFF_SHIELD_CHATNOIR.get());
-                  _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                  ItemStack _stktoremove = new ItemStack(RmaModItems.STAFF_SHIELD_CHATNOIR.get());
+                  _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
 
                if (entity instanceof Player _player) {
@@ -198,8 +198,8 @@ public class WeaponToggleProcedure {
                // For BugnoirTransformed the staff cycles STAFF_BUGNOIR, STAFF_EXTEND_BUGNOIR,
                // BUGNOIR_STAFF_SHIELD and back, one step per call.
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(RmaModItems.STAFF_BUGNOIR.get());
-                  _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                  ItemStack _stktoremove = new ItemStack(RmaModItems.STAFF_BUGNOIR.get());
+                  _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
 
                if (entity instanceof Player _player) {
@@ -213,8 +213,8 @@ public class WeaponToggleProcedure {
                      .BugnoirTransformed
                   && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.STAFF_EXTEND_BUGNOIR.get()) {
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(RmaModItems.STAFF_EXTEND_BUGNOIR.get());
-                  _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                  ItemStack _stktoremove = new ItemStack(RmaModItems.STAFF_EXTEND_BUGNOIR.get());
+                  _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
 
                if (entity instanceof Player _player) {
@@ -229,8 +229,8 @@ public class WeaponToggleProcedure {
                   && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.BUGNOIR_STAFF_SHIELD.get()) {
                // Last step of the cycle: the shield goes back to STAFF_BUGNOIR.
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(RmaModItems.BUGNOIR_STAFF_SHIELD.get());
-                  _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                  ItemStack _stktoremove = new ItemStack(RmaModItems.BUGNOIR_STAFF_SHIELD.get());
+                  _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
 
                if (entity instanceof Player _player) {
@@ -246,8 +246,8 @@ public class WeaponToggleProcedure {
                // Only for BugnoirTransformed. yoyo_mode is not touched here; the swap back resets
                // it to 0.0, as Ladybug's does.
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(RmaModItems.LADYBUG_YOYO.get());
-                  _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                  ItemStack _stktoremove = new ItemStack(RmaModItems.LADYBUG_YOYO.get());
+                  _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
 
                if (entity instanceof Player _player) {
@@ -261,8 +261,8 @@ public class WeaponToggleProcedure {
                      .BugnoirTransformed
                   && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.BUGNOIR_YOYO_SHIELD.get()) {
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(RmaModItems.BUGNOIR_YOYO_SHIELD.get());
-                  _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                  ItemStack _stktoremove = new ItemStack(RmaModItems.BUGNOIR_YOYO_SHIELD.get());
+                  _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
 
                // Like the Ladybug shield, this hands back YoyoSave rather than a new LADYBUG_YOYO.
@@ -287,8 +287,8 @@ public class WeaponToggleProcedure {
                      .CarapaceTransformed
                   && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.SHIELD_TURTLE_MIRACULOUS.get()) {
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(RmaModItems.SHIELD_TURTLE_MIRACULOUS.get());
-                  _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                  ItemStack _stktoremove = new ItemStack(RmaModItems.SHIELD_TURTLE_MIRACULOUS.get());
+                  _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
 
                // The projectile is built and spawned only when m_5776_() is false on the entity's
@@ -338,8 +338,8 @@ public class WeaponToggleProcedure {
                // ReflektaAkumatized toggles between REFLEKTA_WEAPON and REFLEKTA_WEAPON_UNDO, one
                // swap per call.
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(RmaModItems.REFLEKTA_WEAPON.get());
-                  _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                  ItemStack _stktoremove = new ItemStack(RmaModItems.REFLEKTA_WEAPON.get());
+                  _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
 
                if (entity instanceof Player _player) {
@@ -353,8 +353,8 @@ public class WeaponToggleProcedure {
                      .ReflektaAkumatized
                   && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.REFLEKTA_WEAPON_UNDO.get()) {
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(RmaModItems.REFLEKTA_WEAPON_UNDO.get());
-                  _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                  ItemStack _stktoremove = new ItemStack(RmaModItems.REFLEKTA_WEAPON_UNDO.get());
+                  _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
 
                if (entity instanceof Player _player) {
@@ -395,8 +395,8 @@ public class WeaponToggleProcedure {
                // ChatBlancAkumatized has only two forms, so the staff and its extended form simply
                // alternate.
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(RmaModItems.STAFF_CHAT_BLANC.get());
-                  _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                  ItemStack _stktoremove = new ItemStack(RmaModItems.STAFF_CHAT_BLANC.get());
+                  _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
 
                if (entity instanceof Player _player) {
@@ -410,8 +410,8 @@ public class WeaponToggleProcedure {
                      .ChatBlancAkumatized
                   && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.STAFF_EXTEND_CHAT_BLANC.get()) {
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(RmaModItems.STAFF_EXTEND_CHAT_BLANC.get());
-                  _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                  ItemStack _stktoremove = new ItemStack(RmaModItems.STAFF_EXTEND_CHAT_BLANC.get());
+                  _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
 
                if (entity instanceof Player _player) {
@@ -427,8 +427,8 @@ public class WeaponToggleProcedure {
                // BunnyxTransformed alternates RABBIT_UMBRELLA and RABBIT_UMBRELLA_OPEN. An empty
                // stack goes to the burrow branch instead.
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(RmaModItems.RABBIT_UMBRELLA.get());
-                  _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                  ItemStack _stktoremove = new ItemStack(RmaModItems.RABBIT_UMBRELLA.get());
+                  _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
 
                if (entity instanceof Player _player) {
@@ -442,8 +442,8 @@ public class WeaponToggleProcedure {
                      .BunnyxTransformed
                   && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.RABBIT_UMBRELLA_OPEN.get()) {
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(RmaModItems.RABBIT_UMBRELLA_OPEN.get());
-                  _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                  ItemStack _stktoremove = new ItemStack(RmaModItems.RABBIT_UMBRELLA_OPEN.get());
+                  _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
 
                if (entity instanceof Player _player) {
@@ -499,8 +499,8 @@ public class WeaponToggleProcedure {
                // DOG_BALL_MODE_3 and back. Each step clears the stored data of the mode being left
                // before the next item and its message are given.
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(RmaModItems.DOG_BALL.get());
-                  _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                  ItemStack _stktoremove = new ItemStack(RmaModItems.DOG_BALL.get());
+                  _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
 
                // Each coordinate is written and synced in its own lambda, so leaving mode 1 sends
@@ -535,8 +535,8 @@ public class WeaponToggleProcedure {
                      .MissHoundTransformed
                   && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.DOG_BALL_MODE_2.get()) {
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(RmaModItems.DOG_BALL_MODE_2.get());
-                  _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                  ItemStack _stktoremove = new ItemStack(RmaModItems.DOG_BALL_MODE_2.get());
+                  _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
 
                // Both fields used by mode 2 are cleared before DOG_BALL_MODE_3 is handed out.
@@ -565,8 +565,8 @@ public class WeaponToggleProcedure {
                      .MissHoundTransformed
                   && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == RmaModItems.DOG_BALL_MODE_3.get()) {
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(RmaModItems.DOG_BALL_MODE_3.get());
-                  _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                  ItemStack _stktoremove = new ItemStack(RmaModItems.DOG_BALL_MODE_3.get());
+                  _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
 
                // Only on a ServerLevel. The command removes FetchMarked from every entity the
@@ -619,8 +619,8 @@ public class WeaponToggleProcedure {
             // LinkedyoyoUUID tag. The yoyo becomes LADYBUG_YOYO_SHIELD and yoyo_mode stays at 1.0;
             // the shield branch at the top of the chain sets it back to 0.0.
             if (entity instanceof Player _player) {
-               ItemStack _setstack = new ItemStack(RmaModItems.LADYBUG_YOYO.get());
-               _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+               ItemStack _stktoremove = new ItemStack(RmaModItems.LADYBUG_YOYO.get());
+               _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
 
             if (entity instanceof Player _player) {
