@@ -83,15 +83,14 @@ public class ButterflyCaneGUIMenu extends AbstractContainerMenu {
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer) {
-			if (!playerIn.m_6084_() || ((ServerPlayer) playerIn).m_9232_()) {
-				for (int i = 0; i < internal.getSlots(); ++i) {
-					playerIn.m_36176_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false), false);
-				}
-			} else {
-				for (int i = 0; i < internal.getSlots(); ++i) {
-					playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
-				}
+		if (playerIn instanceof ServerPlayer serverPlayer) {
+			boolean gone = !serverPlayer.m_6084_() || serverPlayer.m_9232_();
+			for (int i = 0; i < internal.getSlots(); ++i) {
+				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
+				if (gone)
+					playerIn.m_36176_(stack, false);
+				else
+					playerIn.m_150109_().m_150079_(stack);
 			}
 		}
 	}
