@@ -626,7 +626,7 @@ public class ProceduretestProcedure {
 	 * notification), marked read 200 ticks later. The sender's choice is reset and the screen closes. An empty text,
 	 * an untransformed sender or no such holder online is told on the action bar and sends nothing.
 	 */
-	private static final java.util.Map<Entity, Integer> MESSAGE_STAMPS = new java.util.WeakHashMap<>();
+	private static final java.util.Map<Entity, Object> CURRENT_MESSAGES = new java.util.WeakHashMap<>();
 
 	public static void execute(net.minecraft.world.level.LevelAccessor world, Entity entity, java.util.HashMap guistate) {
 		if (entity == null || guistate == null)
@@ -696,9 +696,10 @@ public class ProceduretestProcedure {
 				});
 				if (entityiterator instanceof net.minecraft.world.entity.player.Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(net.minecraft.network.chat.Component.m_237113_("<" + entity.m_5446_().getString() + "> " + holdermessage), false);
-				final int stamp = MESSAGE_STAMPS.merge(entityiterator, 1, Integer::sum);
+				Object messageToken = new Object();
+				CURRENT_MESSAGES.put(entityiterator, messageToken);
 				net.mcreator.rma.RmaMod.queueServerWork(200, () -> {
-					if (!Integer.valueOf(stamp).equals(MESSAGE_STAMPS.get(entityiterator)))
+					if (!CURRENT_MESSAGES.remove(entityiterator, messageToken))
 						return;
 					entityiterator.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						setMessagealreadyreaded_348(true, entityiterator, capability);
