@@ -22,8 +22,6 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
 	private GameType gameType = GameType.SURVIVAL;
-	/** Set once the player has left the server. */
-	public boolean disconnected;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, UUID uuid) {
 		super(level, name, uuid);
@@ -31,9 +29,9 @@ public class ServerPlayer extends Player {
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 	}
 
-	// whether the player has left the server
+	// whether the player has left the server: players never leave the stand-in's server
 	public boolean m_9232_() {
-		return disconnected;
+		return false;
 	}
 
 	public GameType gameType() {
