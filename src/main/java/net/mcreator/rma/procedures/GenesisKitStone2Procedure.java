@@ -97,9 +97,9 @@ public class GenesisKitStone2Procedure {
                     : ItemStack.f_41583_)).m_41784_().m_128471_("CrateIronArmor") && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41784_().m_128471_(
                     "CrateDiamondTools") && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41784_().m_128471_("CrateIronTools")) {
                 // On the next tick, tag the unmarked off-hand crate as a stone crate
-                ItemStack _crate = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
+                final ItemStack _crateStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
                 RmaMod.queueServerWork(1, () -> {
-                    _crate.m_41784_().m_128379_("CrateStones2", true);
+                    _crateStack.m_41784_().m_128379_("CrateStones2", true);
                     // The tag goes on the crate stack taken above, wherever it is a tick later.
                     if (entity instanceof Player _player)
                         _player.m_6915_();
