@@ -152,14 +152,16 @@ class WeaponsTest {
 		assertEquals(Vec3.f_82478_, player.m_20184_());
 	}
 
-	// J68: armed (mode 1), the yoyo opens its storage screen
+	// J68: armed (mode 1), the yoyo opens its storage screen, and NOGUI is cleared 5 ticks later as after a throw
 	@Test
 	void armedYoyoOpensStorage() {
-		ladybug();
+		ServerPlayer player = ladybug();
 		Play.press(GLFW.GLFW_KEY_B, 1);
 		Launcher.minecraft.useItem(InteractionHand.MAIN_HAND);
 		assertInstanceOf(LadybugYoyoGUIScreen.class, Play.screen());
 		assertTrue(Play.alive(RmaModEntities.LADYBUG_YOYO_PROJECTILE.get()).isEmpty());
+		Launcher.tick(5);
+		assertFalse(Play.vars(player).NOGUI);
 	}
 
 	// J69: a transformed holder keeps a copy of her bound yoyo; a second yoyo she picks up stays unbound

@@ -18,14 +18,22 @@ public class LadybugYoyoRightclickedProcedure {
 				|| (entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).yoyo_mode == 1
 				|| (entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).yoyo_mode == 2) {
 			{
-				// NOGUI stays true for 5 ticks after the click, then the queued task clears it.
-				// That window holds on both hand paths below.
+				// NOGUI stays true for 5 ticks after the click, then the queued task clears it, on both hand paths below.
 				boolean _setval = true;
 				entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.NOGUI = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			RmaMod.queueServerWork(5, () -> {
+				{
+					boolean _setval = false;
+					entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.NOGUI = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			});
 			// Either hand counts. The player-only call runs only while a yoyo is held.
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == RmaModItems.LADYBUG_YOYO.get()
 					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == RmaModItems.LADYBUG_YOYO.get())
@@ -38,16 +46,6 @@ public class LadybugYoyoRightclickedProcedure {
 					&& (entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RmaModVariables.PlayerVariables())).yoyo_mode == 1) {
 				return 1;
 			}
-			// The 5-tick delay is only scheduled when the method has not already returned 1.
-			RmaMod.queueServerWork(5, () -> {
-				{
-					boolean _setval = false;
-					entity.getCapability(RmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.NOGUI = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			});
 		}
 		return 0;
 	}
